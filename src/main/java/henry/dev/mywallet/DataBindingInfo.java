@@ -1,0 +1,7 @@
+package henry.dev.mywallet;
+
+/**
+ * Has no fields or methods, so it carries no data.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,1 @@
+package henry.dev.mywallet.core.base.usecase

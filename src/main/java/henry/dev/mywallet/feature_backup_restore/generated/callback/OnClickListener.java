@@ -1,0 +1,20 @@
+package henry.dev.mywallet.feature_backup_restore.generated.callback;
+
+/**
+ * Forwards every click to the shared listener together with a fixed source id, so one listener can
+ * serve many views.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener{
+    final Listener mListener; final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        this.mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

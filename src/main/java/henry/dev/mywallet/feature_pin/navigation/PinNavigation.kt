@@ -1,0 +1,6 @@
+package henry.dev.mywallet.feature_pin.navigation
+
+/**
+ * Marker interface with no members.
+ */
+interface PinNavigation

@@ -1,0 +1,116 @@
+package henry.dev.mywallet.feature_wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import henry.dev.mywallet.feature_wallet.R;
+import henry.dev.mywallet.feature_wallet.presentation.debt.viewModel.DebtNotReliefViewModel;
+
+/**
+ * Binding for the debt_not_relief_fragment layout: the no-data panel, the list and its refresh
+ * container.
+ */
+public abstract class DebtNotReliefFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout layoutNoData;
+
+  @NonNull
+  public final RecyclerView recyclerData;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeToRefresh;
+
+  /**
+   * May be null. The subclass then hides layoutNoData.
+   */
+  @Bindable
+  protected DebtNotReliefViewModel mDebtNotReliefViewModel;
+
+  /**
+   * _localFieldCount is the number of observed values. The subclass passes 1, for
+   * layoutNoDataVisible.
+   */
+  protected DebtNotReliefFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout layoutNoData, RecyclerView recyclerData,
+      SwipeRefreshLayout swipeToRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutNoData = layoutNoData;
+    this.recyclerData = recyclerData;
+    this.swipeToRefresh = swipeToRefresh;
+  }
+
+  public abstract void setDebtNotReliefViewModel(
+      @Nullable DebtNotReliefViewModel debtNotReliefViewModel);
+
+  @Nullable
+  public DebtNotReliefViewModel getDebtNotReliefViewModel() {
+    return mDebtNotReliefViewModel;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params, and the caller adds the view.
+   */
+  @NonNull
+  public static DebtNotReliefFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static DebtNotReliefFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DebtNotReliefFragmentBinding>inflateInternal(inflater, R.layout.debt_not_relief_fragment, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout params are not applied until the view is added.
+   */
+  @NonNull
+  public static DebtNotReliefFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static DebtNotReliefFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DebtNotReliefFragmentBinding>inflateInternal(inflater, R.layout.debt_not_relief_fragment, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated debt_not_relief_fragment layout.
+   */
+  @NonNull
+  public static DebtNotReliefFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static DebtNotReliefFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DebtNotReliefFragmentBinding)bind(component, view, R.layout.debt_not_relief_fragment);
+  }
+}

@@ -1,0 +1,108 @@
+package henry.dev.mywallet.feature_wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import henry.dev.mywallet.feature_wallet.R;
+import henry.dev.mywallet.feature_wallet.data.source.model.local.Category;
+import henry.dev.mywallet.feature_wallet.presentation.adapter.category.CategoryListener;
+
+/**
+ * Holds the views of the category row and the category and click listener it shows. The setters
+ * are abstract so the subclass can mark what changed before rebinding.
+ */
+public abstract class ItemCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView btnArrowRight;
+
+  @NonNull
+  public final ImageView ivCategory;
+
+  @NonNull
+  public final TextView txtCategory;
+
+  /**
+   * Last category passed to setCategory. It may be null, and the views reflect it only after the
+   * next binding pass.
+   */
+  @Bindable
+  protected Category mCategory;
+
+  @Bindable
+  protected CategoryListener mClickListener;
+
+  protected ItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnArrowRight, ImageView ivCategory, TextView txtCategory) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnArrowRight = btnArrowRight;
+    this.ivCategory = ivCategory;
+    this.txtCategory = txtCategory;
+  }
+
+  public abstract void setCategory(@Nullable Category category);
+
+  @Nullable
+  public Category getCategory() {
+    return mCategory;
+  }
+
+  public abstract void setClickListener(@Nullable CategoryListener clickListener);
+
+  @Nullable
+  public CategoryListener getClickListener() {
+    return mClickListener;
+  }
+
+  /**
+   * Inflates the category row with the default binding component. If root is null, attachToRoot
+   * has no effect.
+   */
+  @NonNull
+  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryBinding>inflateInternal(inflater, R.layout.item_category, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the row's root layout params are not resolved against a container.
+   */
+  @NonNull
+  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryBinding>inflateInternal(inflater, R.layout.item_category, null, false, component);
+  }
+
+  /**
+   * Wraps a view that was already inflated from the category row layout.
+   */
+  public static ItemCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoryBinding)bind(component, view, R.layout.item_category);
+  }
+}

@@ -1,0 +1,56 @@
+package henry.dev.mywallet.feature_wallet.presentation.category.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import henry.dev.mywallet.core.base.BaseActivity_MembersInjector;
+import henry.dev.mywallet.core.base.DummyInjectableField;
+
+import javax.inject.Named;
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of EditCategoryActivity after the platform has created it, covering
+ * inherited fields and its own view model factory.
+ */
+public final class EditCategoryActivity_MembersInjector implements MembersInjector<EditCategoryActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<DummyInjectableField> dummyProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public EditCategoryActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DummyInjectableField> dummyProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.dummyProvider = dummyProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<EditCategoryActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DummyInjectableField> dummyProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new EditCategoryActivity_MembersInjector(androidInjectorProvider, dummyProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(EditCategoryActivity instance) {
+    // Fields are set in class-hierarchy order: first the DaggerAppCompatActivity injector, then
+    // the BaseActivity field, then this class's own view model factory.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDummy(instance, dummyProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  @Named("EditCategoryViewModel")
+  public static void injectViewModelFactory(EditCategoryActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

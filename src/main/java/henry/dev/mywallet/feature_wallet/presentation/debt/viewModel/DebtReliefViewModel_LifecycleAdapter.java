@@ -1,0 +1,33 @@
+package henry.dev.mywallet.feature_wallet.presentation.debt.viewModel;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Relays lifecycle events to DebtReliefViewModel. Only ON_RESUME reaches it, and the onAny pass
+ * returns at once.
+ */
+public class DebtReliefViewModel_LifecycleAdapter implements GeneratedAdapter {
+  final DebtReliefViewModel mReceiver;
+
+  DebtReliefViewModel_LifecycleAdapter(DebtReliefViewModel receiver) {
+    this.mReceiver = receiver;
+  }
+
+  @Override
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+      MethodCallsLogger logger) {
+    boolean hasLogger = logger != null;
+    if (onAny) {
+      return;
+    }
+    if (event == Lifecycle.Event.ON_RESUME) {
+      // Without a logger, onLifeCycleResume always runs.
+      if (!hasLogger || logger.approveCall("onLifeCycleResume", 1)) {
+        mReceiver.onLifeCycleResume();
+      }
+    }
+  }
+}

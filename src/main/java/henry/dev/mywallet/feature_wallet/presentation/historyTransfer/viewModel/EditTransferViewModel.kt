@@ -1,0 +1,566 @@
+package henry.dev.mywallet.feature_wallet.presentation.historyTransfer.viewModel
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import henry.dev.mywallet.feature_wallet.data.source.model.local.History
+import henry.dev.mywallet.feature_wallet.data.source.model.local.HistoryTransfer
+import henry.dev.mywallet.feature_wallet.domain.model.AccountItem
+import henry.dev.mywallet.feature_wallet.domain.usecase.account.GetAccountItemUseCase
+import henry.dev.mywallet.feature_wallet.domain.usecase.history.AddHistoryUseCase
+import henry.dev.mywallet.feature_wallet.domain.usecase.history.DeleteHistoryByTransferIdUseCase
+import henry.dev.mywallet.feature_wallet.domain.usecase.history.GetHistoryTransferFeeByTransferIdUseCase
+import henry.dev.mywallet.feature_wallet.domain.usecase.historyTransfer.GetDetailHistoryTransferTransactionUseCase
+import henry.dev.mywallet.feature_wallet.domain.usecase.historyTransfer.UpdateHistoryTransferUseCase
+import henry.dev.mywallet.feature_wallet.presentation.history.model.DatePickerParameter
+import henry.dev.mywallet.feature_wallet.presentation.history.model.TimePickerParameter
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import javax.inject.Inject
+
+/**
+ * Edits the transfer with this id. Loading chains detail, source account and destination account,
+ * and starts the fee load in parallel. Saving chains delete, update and three history inserts.
+ * Each step runs only after the previous one succeeds. Any failure sets onError, clears loading
+ * and stops the chain.
+ */
+class EditTransferViewModel @Inject constructor(
+    private val id: Int,
+    private val getDetailHistoryTransferTransactionUseCase: GetDetailHistoryTransferTransactionUseCase,
+    private val deleteHistoryByTransferIdUseCase: DeleteHistoryByTransferIdUseCase,
+    private val getHistoryTransferFeeByTransferIdUseCase: GetHistoryTransferFeeByTransferIdUseCase,
+    private val getAccountItemUseCase: GetAccountItemUseCase,
+    private val addHistoryUseCase: AddHistoryUseCase,
+    private val updateHistoryTransferUseCase: UpdateHistoryTransferUseCase
+) : ViewModel() {
+
+    // Error Response
+    private val _onError: MutableLiveData<String> by lazy {
+        MutableLiveData<String>()
+    }
+    val onError: LiveData<String>
+        get() = _onError
+
+    /**
+     * Reset to "" rather than null, so observers treat an empty message as nothing to show.
+     */
+    fun doneShowError() {
+        _onError.value = ""
+    }
+
+
+    // Loading Response
+    private val _onLoading: MutableLiveData<Boolean> by lazy {
+        MutableLiveData<Boolean>()
+    }
+    val onLoading: LiveData<Boolean>
+        get() = _onLoading
+
+    // Success Add Update Response
+    private val _onSuccessSave: MutableLiveData<Boolean> by lazy {
+        MutableLiveData<Boolean>()
+    }
+    val onSuccessSave: LiveData<Boolean>
+        get() = _onSuccessSave
+
+    /**
+     * Submit stays disabled while any load or save is running. Init sets loading before any
+     * observer attaches, so this always has a value.
+     */
+    val submitButtonEnable = Transformations.map(_onLoading)
+    {
+        !it
+    }
+
+    // Navigation when event button click
+    private val _navigateToSrcAccountChoice: MutableLiveData<Boolean> by lazy {
+        MutableLiveData<Boolean>()
+    }
+    val navigateToSrcAccountChoice: LiveData<Boolean>
+        get() = _navigateToSrcAccountChoice
+
+    fun doneNavigateToSrcAccountChoice() {
+        _navigateToSrcAccountChoice.value = false
+    }
+
+    private val _navigateToDestAccountChoice: MutableLiveData<Boolean> by lazy {
+        MutableLiveData<Boolean>()
+    }
+    val navigateToDestAccountChoice: LiveData<Boolean>
+        get() = _navigateToDestAccountChoice
+
+    fun doneNavigateToDestAccountChoice() {
+        _navigateToDestAccountChoice.value = false
+    }
+
+    // Date Live Data
+    private val _date: MutableLiveData<String> by lazy {
+        MutableLiveData<String>()
+    }
+
+    val date: LiveData<String>
+        get() = _date
+
+    /**
+     * Identity mapping: it emits exactly what _date holds.
+     */
+    val dateFormated = Transformations.map(_date){
+        it
+    }
+
+    private val _showDatePickerDialog: MutableLiveData<DatePickerParameter> by lazy {
+        MutableLiveData<DatePickerParameter>()
+    }
+    val showDatePickerDialog: LiveData<DatePickerParameter>
+        get() = _showDatePickerDialog
+
+    fun doneShowDatePickerDialog() {
+        // Null means no dialog is pending, so the dialog is not reopened when the observer
+        // attaches again.
+        _showDatePickerDialog.value = null
+    }
+
+    fun onBtnDateClick() {
+        // Passing the shared calendar opens the dialog on the last loaded or picked date.
+        _showDatePickerDialog.value = DatePickerParameter(dateSetListener, calendarDate)
+    }
+
+    private val calendarDate = Calendar.getInstance()
+    /**
+     * This pattern must stay identical to the one in setCalendarDate, which parses the stored date
+     * back into calendarDate.
+     */
+    private val sdf = SimpleDateFormat("yyyy-MM-dd", Locale("in", "ID"))
+    /**
+     * DatePickerDialog gives a zero-based month, the same as Calendar.MONTH, so it is set without
+     * adjustment.
+     */
+    private val dateSetListener = DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
+        calendarDate.apply {
+            set(Calendar.YEAR, year)
+            set(Calendar.MONTH, month)
+            set(Calendar.DATE, dayOfMonth)
+        }
+        _date.value = sdf.format(calendarDate.time).trim()
+    }
+
+
+    // Time Live Data
+    private val _time: MutableLiveData<String> by lazy {
+        MutableLiveData<String>()
+    }
+    val time: LiveData<String>
+        get() = _time
+
+    private val _showTimePickerDialog: MutableLiveData<TimePickerParameter> by lazy {
+        MutableLiveData<TimePickerParameter>()
+    }
+    val showTimePickerDialog: LiveData<TimePickerParameter>
+        get() = _showTimePickerDialog
+
+    fun doneShowTimePickerDialog() {
+        _showTimePickerDialog.value = null
+    }
+
+    fun onBtnTimeClick() {
+        _showTimePickerDialog.value = TimePickerParameter(timeSetListener, calendarTime)
+    }
+
+    private val calendarTime = Calendar.getInstance()
+    private val sdfTime = SimpleDateFormat("HH:mm", Locale("in", "ID"))
+    private val timeSetListener = TimePickerDialog.OnTimeSetListener { timePicker, hourOfDay, minute ->
+        calendarTime.apply {
+            set(Calendar.HOUR_OF_DAY, hourOfDay)
+            set(Calendar.MINUTE, minute)
+        }
+        _time.value = sdfTime.format(calendarTime.time).trim()
+    }
+
+    // Live data saving input
+    var amount: MutableLiveData<String> = MutableLiveData("")
+    var fee: MutableLiveData<String> = MutableLiveData("")
+    val srcAccount: MutableLiveData<AccountItem> by lazy {
+        MutableLiveData<AccountItem>()
+    }
+    val destAccount: MutableLiveData<AccountItem> by lazy {
+        MutableLiveData<AccountItem>()
+    }
+
+    init {
+        // Init data
+        _onError.value = ""
+        _onSuccessSave.value = false
+        _navigateToSrcAccountChoice.value = false
+        _navigateToDestAccountChoice.value = false
+        // Placeholder with id 0 and empty names, so the value is never null before the stored
+        // accounts arrive.
+        srcAccount.value = AccountItem(0, "", "", "", 0, 0.0)
+        destAccount.value = AccountItem(0, "", "", "", 0, 0.0)
+        // Shows the current date and time until the stored transaction replaces them.
+        _date.value = sdf.format(calendarDate.time).trim()
+        _time.value = sdfTime.format(calendarTime.time).trim()
+
+        // Load Initial Data
+        _onLoading.value = true
+        // Loading stays true until the destination account arrives or any step fails. The fee
+        // result does not end it.
+        getDetailHistoryTransferTransactionUseCase.execute(id) { result ->
+            result.onSuccess { data ->
+
+                // load old data from transaction
+                setCalendarDate(data.getDateOnly().trim())
+                setCalendarTime(data.time.trim())
+
+                // load data src account & dest account
+                getAccountItemSrc(
+                    data.historyTransferItem.srcAccountId,
+                    data.historyTransferItem.destAccountId
+                )
+
+                // toLong drops any fraction, so a stored 1500.75 shows as "1500".
+                amount.value = data.historyTransferItem.amount.toLong().toString()
+
+                // load fee if any
+                initTransferFee(data.historyTransferItem.transferId)
+            }.onFailure { error ->
+                _onError.value = error.message ?: ""
+                _onLoading.value = false
+            }
+        }
+    }
+
+    private fun getAccountItemSrc(srcAccountId: Int, destAccountId: Int) {
+        getAccountItemUseCase.execute(srcAccountId) { result ->
+            result.onSuccess { data ->
+                srcAccount.value = data
+
+                // get next account item
+                getAccountItemDest(destAccountId)
+
+            }.onFailure { error ->
+                _onError.value = error.message ?: ""
+                _onLoading.value = false
+            }
+        }
+    }
+
+    private fun getAccountItemDest(destAccountId: Int) {
+        getAccountItemUseCase.execute(destAccountId) { result ->
+            result.onSuccess { data ->
+                destAccount.value = data
+
+                // close loading
+                _onError.value = ""
+                // This is the only success path that ends the initial loading.
+                _onLoading.value = false
+
+            }.onFailure { error ->
+                _onError.value = error.message ?: ""
+                _onLoading.value = false
+            }
+        }
+    }
+
+    private fun setCalendarTime(time: String) {
+        val df = SimpleDateFormat("HH:mm", Locale("in", "ID"))
+        try {
+            // A Date parsed from "HH:mm" alone carries the epoch day. Only hour and minute are
+            // read back from calendarTime, so the day part does not matter.
+            val getDate: Date? =  df.parse(time)
+            getDate?.let {
+                calendarTime.time = it
+            }
+        } catch (e: ParseException) {
+            // On a parse failure the calendar keeps its previous value, and that value is
+            // re-emitted below.
+            e.printStackTrace()
+        }
+        _time.value = sdfTime.format(calendarTime.time).trim()
+    }
+
+    private fun setCalendarDate(date: String) {
+        val df = SimpleDateFormat("yyyy-MM-dd", Locale("in", "ID"))
+        try {
+            val getDate: Date? =  df.parse(date)
+            getDate?.let {
+                calendarDate.time = it
+            }
+        } catch (e: ParseException) {
+            e.printStackTrace()
+        }
+        // Re-emits even when parsing failed, so the field always shows calendarDate in
+        // "yyyy-MM-dd".
+        _date.value = df.format(calendarDate.time).trim()
+    }
+
+    private fun initTransferFee(transferId: Int) {
+        getHistoryTransferFeeByTransferIdUseCase.execute(transferId) { result ->
+            result.onSuccess { data ->
+                fee.value = data.amount.toLong().toString()
+            }.onFailure { error ->
+                _onError.value = error.message ?: ""
+                _onLoading.value = false
+            }
+        }
+    }
+
+    /**
+     * Every history row of this transfer is removed first. The rows are written again only at the
+     * end of the success chain.
+     */
+    fun onClickBtnSubmit() {
+        _onLoading.value = true
+        // Delete old data
+        deleteHistoryByTransferIdUseCase.execute(id) { result ->
+            result.onSuccess {
+
+                // run status when success delete all data
+                processUpdateTransfer()
+
+            }.onFailure { error ->
+                _onError.value = error.message ?: ""
+                _onLoading.value = false
+            }
+        }
+    }
+
+    private fun processUpdateTransfer() {
+
+        val dateString = date.value ?: ""
+        val timeString = time.value ?: ""
+        // Example: "yyyy-MM-dd" and "HH:mm" joined by one space give "yyyy-MM-dd HH:mm".
+        val dateTimeFullString = "$dateString $timeString"
+
+        val srcAccountName = srcAccount.value?.name ?: "-"
+        val destAccountName = destAccount.value?.name ?: "-"
+
+        // Zero remains if the placeholder account was never replaced.
+        val srcAccountId = srcAccount.value?.accountId ?: 0
+        val destAccountId = destAccount.value?.accountId ?: 0
+
+        val amountData: Double
+
+        // An empty or null amount is saved as 0.0.
+        if(amount.value == "" || amount.value == null) {
+            amountData = 0.0
+        }
+        else {
+            // Thousands separators are stripped before parsing, so "1,500" becomes 1500.0.
+            amountData = (amount.value ?: "").trim().replace(",".toRegex(), "").toDouble()
+        }
+
+        var historyTransferData = HistoryTransfer(
+            srcAccountId = srcAccountId,
+            destAccountId = destAccountId,
+            amount = amountData,
+            date = dateString,
+            time = timeString,
+            dateTimeFull = dateTimeFullString
+        ).apply {
+            this.transferId = id
+        }
+
+        // The Int returned by the update is used as the transferId of all three history rows.
+        updateHistoryTransferUseCase.execute(historyTransferData) { result ->
+            result.onSuccess { data ->
+
+                // continue to task insert history for source account
+                insertAtHistoryForSrcAccount(
+                    data,
+                    dateString,
+                    timeString,
+                    dateTimeFullString,
+                    srcAccountName,
+                    destAccountName
+                )
+            }.onFailure { error ->
+                _onError.value = error.message ?: ""
+                _onLoading.value = false
+            }
+        }
+    }
+
+    private fun insertAtHistoryForSrcAccount(
+        transferId: Int,
+        dateString: String,
+        timeString: String,
+        dateTimeFullString: String,
+        srcAccountName: String,
+        destAccountName: String
+    ) {
+
+        // Source-account row: the amount with "-" and a "Ke" label naming the destination. It uses
+        // the same amount parsing as the update.
+        val historyTransferSrcData = History(
+            1,
+            srcAccount.value?.accountId ?: 0,
+            transferId,
+            2,
+            if(amount.value == "" || amount.value == null) {
+                0.0
+            }
+            else {
+                (amount.value ?: "").trim().replace(",".toRegex(), "").toDouble()
+            },
+            dateString,
+            timeString,
+            dateTimeFullString,
+            "Ke $destAccountName",
+            "-",
+            0,
+            0
+        )
+
+        addHistoryUseCase.execute(historyTransferSrcData) { result ->
+            result.onSuccess {
+
+                // continue to task insert history for destination account
+                insertAtHistoryForDestAccount(
+                    transferId,
+                    dateString,
+                    timeString,
+                    dateTimeFullString,
+                    srcAccountName
+                )
+            }.onFailure { error ->
+                _onError.value = error.message ?: ""
+                _onLoading.value = false
+            }
+        }
+    }
+
+    private fun insertAtHistoryForDestAccount(
+        transferId: Int,
+        dateString: String,
+        timeString: String,
+        dateTimeFullString: String,
+        srcAccountName: String
+    ) {
+        // Destination-account row: the same amount with "+" and a "Dari" label naming the source.
+        val historyTransferDestData = History(
+            2,
+            destAccount.value?.accountId ?: 0,
+            transferId,
+            2,
+            if(amount.value == "" || amount.value == null) {
+                0.0
+            }
+            else {
+                (amount.value ?: "").trim().replace(",".toRegex(), "").toDouble()
+            },
+            dateString,
+            timeString,
+            dateTimeFullString,
+            "Dari $srcAccountName",
+            "+",
+            0,
+            0
+        )
+
+        addHistoryUseCase.execute(historyTransferDestData) { result ->
+            result.onSuccess {
+
+                // Unlike amount, fee must be whole digits. Anything toLongOrNull rejects, such as
+                // "1,000" or "12.5", is recorded as 0.0.
+                val feeData = if(fee.value == "" || fee.value == null) {
+                    0.0
+                }
+                else {
+                    fee.value?.toLongOrNull()?.toDouble() ?: 0.0
+                }
+
+                // continue to task insert history and fee
+                insertAtHistoryForFee(
+                    transferId,
+                    dateString,
+                    timeString,
+                    dateTimeFullString,
+                    feeData
+                )
+            }.onFailure { error ->
+                _onError.value = error.message ?: ""
+                _onLoading.value = false
+            }
+        }
+    }
+
+    private fun insertAtHistoryForFee(
+        transferId: Int,
+        dateString: String,
+        timeString: String,
+        dateTimeFullString: String,
+        feeData: Double
+    ) {
+
+        // Fee row charged to the source account. It is inserted even when the fee is 0.0.
+        val historyTransferFeeData = History(
+            3,
+            srcAccount.value?.accountId ?: 0,
+            transferId,
+            4,
+            feeData,
+            dateString,
+            timeString,
+            dateTimeFullString,
+            "Biaya Admin",
+            "-",
+            0,
+            0
+        )
+
+        addHistoryUseCase.execute(historyTransferFeeData) { result ->
+            result.onSuccess {
+
+                // close loading
+                _onError.value = ""
+                _onLoading.value = false
+
+                // showing success done
+                _onSuccessSave.value = true
+            }.onFailure { error ->
+                _onError.value = error.message ?: ""
+                _onLoading.value = false
+            }
+        }
+    }
+
+
+    fun onClickBtnSrcAccount() {
+        _navigateToSrcAccountChoice.value = true
+    }
+
+    fun onClickBtnDestAccount() {
+        _navigateToDestAccountChoice.value = true
+    }
+
+    fun setSrcAccountSelected(selectedAccountItem: AccountItem) {
+        srcAccount.value = selectedAccountItem
+    }
+
+    fun setDestAccountSelected(selectedAccountItem: AccountItem) {
+        destAccount.value = selectedAccountItem
+    }
+
+    /**
+     * Releases every use case's subscription when the ViewModel is cleared.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        getDetailHistoryTransferTransactionUseCase.unsubscribe()
+        deleteHistoryByTransferIdUseCase.unsubscribe()
+        getHistoryTransferFeeByTransferIdUseCase.unsubscribe()
+        getAccountItemUseCase.unsubscribe()
+        addHistoryUseCase.unsubscribe()
+        updateHistoryTransferUseCase.unsubscribe()
+    }
+
+    companion object {
+        const val TAG = "EditTransferViewModel"
+    }
+}

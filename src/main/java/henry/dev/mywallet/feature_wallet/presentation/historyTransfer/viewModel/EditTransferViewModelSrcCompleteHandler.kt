@@ -1,0 +1,15 @@
+package henry.dev.mywallet.feature_wallet.presentation.historyTransfer.viewModel
+
+import henry.dev.mywallet.feature_wallet.domain.model.AccountItem
+
+internal class EditTransferViewModelSrcCompleteHandler(
+    private val handler: EditTransferViewModelSrcRequestHandler
+) : (AccountItem) -> Unit {
+
+    override fun invoke(it: AccountItem) {
+        handler.viewModel._onLoading.value = false
+        handler.viewModel.srcAccount.value = it
+        // The destination is fetched after the source is set, so the two lookups run in sequence.
+        handler.viewModel.getAccountItemDest(handler.destAccountId)
+    }
+}
