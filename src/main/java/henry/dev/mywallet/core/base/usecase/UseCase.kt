@@ -42,11 +42,11 @@ abstract class UseCase<P : Any, T : Any>(internal val errorUtil: CloudErrorMappe
      * failure is delivered to onValidationFailed.
      *
      * @param param Request parameters
-     * @param block Registers the request callbacks
+     * @param block Registers the request callbacks, on the request as receiver or as argument
      */
-    fun execute(param: P, block: Request<T>.() -> Unit) {
+    fun execute(param: P, block: Request<T>.(Request<T>) -> Unit) {
         val request = Request<T>()
-        request.block()
+        request.block(request)
 
         // Cancelling first means an earlier run reports to its own onCancel, not to this run's
         // callbacks.
@@ -100,7 +100,7 @@ abstract class UseCase<P : Any, T : Any>(internal val errorUtil: CloudErrorMappe
      * Every callback is optional and an unset one is skipped. Registering one again replaces the
      * earlier block.
      */
-    class Request<in T : Any> {
+    class Request<T : Any> {
 
         private var onComplete: ((result: T) -> Unit)? = null
         private var onError: ((error: ErrorModel) -> Unit)? = null

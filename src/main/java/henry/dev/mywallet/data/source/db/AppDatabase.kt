@@ -17,7 +17,7 @@ import henry.dev.mywallet.feature_wallet.data.source.dao.HistoryTransferDao
 import henry.dev.mywallet.feature_wallet.data.source.model.local.Account
 import henry.dev.mywallet.feature_wallet.data.source.model.local.Category
 import henry.dev.mywallet.feature_wallet.data.source.model.local.Debt
-import henry.dev.mywallet.feature_wallet.data.source.model.local.DebtTransaction
+import henry.dev.mywallet.feature_wallet.data.source.model.local.DebtTrans
 import henry.dev.mywallet.feature_wallet.data.source.model.local.History
 import henry.dev.mywallet.feature_wallet.data.source.model.local.HistoryPhoto
 import henry.dev.mywallet.feature_wallet.data.source.model.local.HistoryTransfer
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  */
 @Database(
     entities = [Account::class, History::class, Category::class, HistoryPhoto::class,
-        Debt::class, DebtTransaction::class, HistoryTransfer::class],
+        Debt::class, DebtTrans::class, HistoryTransfer::class],
     version = AppDatabase.VERSION
 )
 

@@ -43,10 +43,7 @@ class CategoryRepositoryImpl @Inject constructor(
         categoryDao.disableCategory(id)
     }
 
-    /**
-     * Nullable, so callers must handle an absent result; null is passed through untouched.
-     */
-    override suspend fun getCategory(id: Int): Category? {
+    override suspend fun getCategory(id: Int): Category {
         return categoryDao.getCategory(id)
     }
 

@@ -1,0 +1,3 @@
+package henry.dev.mywallet.core.domain.repository
+
+interface UserRepository
