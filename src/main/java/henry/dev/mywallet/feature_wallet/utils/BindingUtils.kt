@@ -30,7 +30,7 @@ fun TextView.setTransactionAmount(amount: Double) {
  * Set color amount text
  */
 @BindingAdapter("textColorAmount")
-fun TextView.setTextColorAmount(sign: String) {
+fun TextView.setTextColorAmount(sign: String?) {
     when {
         // Only an exact "+" or "-" picks a colour. Any other sign, including an empty one, falls
         // back to dark_blue.
@@ -44,7 +44,7 @@ fun TextView.setTextColorAmount(sign: String) {
  * Set icon category transaction
  */
 @BindingAdapter("categoryImage")
-fun ImageView.setCategoryImage(filename: String) {
+fun ImageView.setCategoryImage(filename: String?) {
     // Names must match exactly, case included. Unknown or empty names load ic_default.
     Glide.with(context).load(
         when (filename) {
@@ -158,8 +158,8 @@ fun RelativeLayout.isChecked(isChecked: Boolean) {
  * Set transaction date time to textview
  */
 @BindingAdapter("transactionDateTime")
-fun TextView.setTransactionDateTime(dateTime: String) {
-    text = Constant.convertDateTimeToFullFormatDateTime(dateTime)
+fun TextView.setTransactionDateTime(dateTime: String?) {
+    text = dateTime?.let { Constant.convertDateTimeToFullFormatDateTime(it) }
 }
 
 /**

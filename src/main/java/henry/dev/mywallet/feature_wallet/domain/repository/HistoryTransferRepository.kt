@@ -7,9 +7,6 @@ interface HistoryTransferRepository {
     suspend fun insertHistoryTransfer(historyTransfer: HistoryTransfer): Long
     suspend fun updateHistoryTransfer(srcAccountId: Int, destAccountId: Int, amount: Double, date: String, time: String, datetime: String, id: Int)
     suspend fun deleteHistoryTransfer(id: Int)
-    /**
-     * The return type is nullable, so callers must handle null as well as an empty list.
-     */
-    suspend fun getTransferIdByAccountId(accountId: Int): List<Int>?
+    suspend fun getTransferIdByAccountId(accountId: Int): List<Int>
     suspend fun getDetailHistoryTransferTransaction(id: Int): HistoryTransferTransaction
 }

@@ -21,7 +21,7 @@ class UpdateDebtUseCase @Inject constructor(
                 startDateTime = startDateTime,
                 endDateTime = endDateTime,
                 type = type,
-                debtId = debtId
+                id = debtId
             )
         }
     }

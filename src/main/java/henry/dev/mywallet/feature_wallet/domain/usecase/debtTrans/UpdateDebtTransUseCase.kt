@@ -36,7 +36,7 @@ class UpdateDebtTransUseCase @Inject constructor(
             note = param.note,
             dateTime = param.dateTime,
             type = param.type,
-            debtTransId = param.debtTransId
+            id = param.debtTransId
         )
     }
 }
