@@ -24,8 +24,7 @@ class SplashScreenActivity : BaseActivity() {
 
     private val viewModel: SplashScreenViewModel by viewModels { viewModelFactory }
 
-    override val isSplashScreen: Boolean
-        get() = true
+    override fun isSplashScreen(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate so the window and the inflated layout pick

@@ -94,9 +94,9 @@ class HistoryAdapter(private val clickListener: HistoryListener) : ListAdapter<D
                     // generate history header map
                     val historyHeader = HistoryHeader(
                         dateFull = it.dateTime,
-                        dateOnly = Constant.convertDateToOnlyDate(it.date),
-                        dateDay= Constant.convertDateToDay(it.date),
-                        dateMonthYear = Constant.convertDateToMonthYear(it.date),
+                        date = Constant.convertDateToOnlyDate(it.date),
+                        day = Constant.convertDateToDay(it.date),
+                        monthYear = Constant.convertDateToMonthYear(it.date),
                         total = if (it.sign.equals("+", true)) {
                             0.0 + it.amount
                         } else if (it.sign.equals("-", true)) {

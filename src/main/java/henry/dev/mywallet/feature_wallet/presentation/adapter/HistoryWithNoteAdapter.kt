@@ -112,8 +112,8 @@ class HistoryWithNoteAdapter(private val clickListener: HistoryListener) :
                     }
 
                     val header = HistoryHeader(
-                        dateTime = dateTime,
-                        onlyDate = onlyDate,
+                        dateFull = dateTime,
+                        date = onlyDate,
                         day = day,
                         monthYear = monthYear,
                         total = total

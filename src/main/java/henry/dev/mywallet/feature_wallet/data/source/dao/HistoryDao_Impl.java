@@ -264,7 +264,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return __queryHistoryTransaction(_statement, continuation);
+    return __queryHistoryTransaction(_statement, null, continuation);
   }
 
   @Override
@@ -349,7 +349,8 @@ public final class HistoryDao_Impl implements HistoryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return __queryHistoryTransaction(_statement, continuation);
+    // A transfer without a fee gives an empty fee of 0.
+    return __queryHistoryTransaction(_statement, new HistoryTransaction(0, 0, 0, 0, 0, 0.0, "", "", "", "", "", 0, 0, "", "", "", "", "", ""), continuation);
   }
 
   /**
@@ -794,9 +795,9 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   /**
-   * Reads the first row only; when nothing matches the result is null.
+   * Reads the first row only; when nothing matches the result is _empty.
    */
-  private Object __queryHistoryTransaction(final RoomSQLiteQuery _statement,
+  private Object __queryHistoryTransaction(final RoomSQLiteQuery _statement, final HistoryTransaction _empty,
       Continuation<? super HistoryTransaction> continuation) {
     return CoroutinesRoom.execute(__db, false, new Callable<HistoryTransaction>() {
       @Override
@@ -804,7 +805,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<HistoryTransaction> _list = __convertHistoryTransactions(_cursor);
-          return _list.isEmpty() ? null : _list.get(0);
+          return _list.isEmpty() ? _empty : _list.get(0);
         } finally {
           _cursor.close();
           _statement.release();

@@ -233,9 +233,9 @@ class AddDebtActivity : BaseActivity() {
 
         binding.radioGroupType.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.radioDebt) {
-                viewModel.selectedTypeTransaction = 1
+                viewModel.setSelectedTypeTransaction(1)
             } else {
-                viewModel.selectedTypeTransaction = 2
+                viewModel.setSelectedTypeTransaction(2)
             }
         }
 
@@ -305,7 +305,7 @@ class AddDebtActivity : BaseActivity() {
                         // result. A missing account keeps the earlier selection.
                         val account: AccountItem? = data.getParcelableExtra("parcelable_selected_account")
                         if (account != null) {
-                            viewModel.accountSelected = account
+                            viewModel.setAccountSelected(account)
                         }
                     }
                 }

@@ -148,7 +148,7 @@ class DebtDetailActivity : BaseActivity() {
 
         //on error
         viewModel.onError.observe(this, Observer { msg ->
-            if (msg.isNotEmpty()) {
+            if (!msg.isNullOrEmpty()) {
 
                 //show error dialog
                 showErrorDialog(msg)

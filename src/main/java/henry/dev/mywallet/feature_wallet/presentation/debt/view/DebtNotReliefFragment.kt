@@ -89,7 +89,7 @@ class DebtNotReliefFragment: BaseFragment() {
 
         viewModel.onLoading.observe(viewLifecycleOwner,{
             // Also stops the swipe spinner started by the refresh gesture.
-            binding.swipeToRefresh.isRefreshing = it
+            binding.swipeToRefresh.isRefreshing = it == true
         })
     }
 }

@@ -89,15 +89,15 @@ class DebtReliefViewModel @Inject constructor(
 
     private fun fetchDebtLoans() {
         _onLoading.value = true
-        // The end date is the current time to the minute, formatted as "yyyy-MM-dd HH:mm", so the
+        // The date is the current time to the minute, formatted as "yyyy-MM-dd HH:mm", so the
         // filter covers entries up to now.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale("in", "ID"))
         val calendar = Calendar.getInstance()
         val dateString = dateFormat.format(calendar.time)
         getDebtLoanTransactionUseCase.execute(
-            parameters = FilterDebtLoan(
-                debtTypeCode = 1,
-                endDate = dateString
+            param = FilterDebtLoan(
+                debtType = 1,
+                date = dateString
             )
         ) {
             // Every outcome resets loading, so the indicator never stays on.

@@ -120,6 +120,8 @@ class ExportViewModel @Inject constructor(
                 _onError.value = "Tanggal mulai tidak boleh lebih besar dari tanggal akhir."
                 return
             }
+
+            else -> {}
         }
 
         _onError.value = ""

@@ -21,8 +21,7 @@ import javax.inject.Inject
 
 class SearchHistoryActivity : BaseActivity() {
 
-    override val isSplashScreen: Boolean
-        get() = false
+    override fun isSplashScreen(): Boolean = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

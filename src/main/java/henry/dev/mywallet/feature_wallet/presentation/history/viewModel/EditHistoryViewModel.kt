@@ -164,7 +164,7 @@ class EditHistoryViewModel @Inject constructor(
 
     private fun getAccountItem(accountId: Int) {
         getAccountItemUseCase.execute(
-            parameter = accountId
+            param = accountId
         ) {
             onComplete {
                 _onLoading.value = false
@@ -240,7 +240,7 @@ class EditHistoryViewModel @Inject constructor(
         // account is loaded too.
         _onLoading.value = true
         getDetailHistoryTransactionUseCase.execute(
-            parameter = id
+            param = id
         ) {
             onComplete {
                 _historyTransaction.value = it
@@ -310,7 +310,7 @@ class EditHistoryViewModel @Inject constructor(
         // entry.
         historyData.historyId = id
         updateHistoryUseCase.execute(
-            parameter = historyData
+            param = historyData
         ) {
             onComplete {
                 _onLoading.value = false

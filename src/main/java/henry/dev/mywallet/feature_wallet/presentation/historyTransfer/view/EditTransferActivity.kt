@@ -254,7 +254,7 @@ class EditTransferActivity : BaseActivity() {
                 try {
                     var originalString = if (s.toString().isEmpty()) "0" else s.toString()
 
-                    var initialLength: Int ?
+                    var initialLength: Int
                     initialLength = binding.edtFee.selectionStart
                     val originalLength = binding.edtFee.text.length
 

@@ -4,8 +4,8 @@ import henry.dev.mywallet.core.base.usecase.UseCase
 import henry.dev.mywallet.feature_wallet.domain.model.AccountItem
 
 /**
- * Hands the source-account lookup callbacks to listeners built from this instance, which also
- * gives them destAccountId.
+ * The same source-account lookup callbacks as EditTransferViewModelSrcRequestHandler, which it
+ * registers with this instance's model and destAccountId.
  */
 class AccountItemSrcRequest(
     val model: EditTransferViewModel,
@@ -13,9 +13,7 @@ class AccountItemSrcRequest(
 ) : (UseCase.Request<AccountItem>) -> Unit {
 
     override fun invoke(request: UseCase.Request<AccountItem>) {
-        request.onComplete(accountItemCompleteListener(this))
-        request.onError(accountItemErrorListener(this))
-        request.onValidationFailed(accountItemValidationListener(this))
+        EditTransferViewModelSrcRequestHandler(model, destAccountId)(request)
         // Cancelling only stops loading and leaves any shown error as it is.
         request.onCancel {
             model._onLoading.value = false

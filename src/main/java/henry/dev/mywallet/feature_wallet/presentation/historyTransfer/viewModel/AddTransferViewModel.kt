@@ -213,9 +213,9 @@ class AddTransferViewModel @Inject constructor(private val addHistoryTransferUse
             srcAccountId = srcAccount,
             destAccountId = destAccount,
             amount = amount,
-            originDate = date,
-            originTime = time,
-            originDateTime = dateTime
+            date = date,
+            time = time,
+            datetime = dateTime
         )) { request ->
 
             request.onComplete {
@@ -249,18 +249,18 @@ class AddTransferViewModel @Inject constructor(private val addHistoryTransferUse
 
 
         addHistoryUseCase.execute(History(
-            typeId = 1,
+            categoryId = 1,
             accountId = accountId,
-            referenceId = refId,
-            referenceTableId = 2,
+            transferId = refId,
+            type = 2,
             amount = amount,
-            originDate = date,
-            originTime = time,
-            originDateTime = dateTime,
-            titleName = "Ke $destAccountName",
-            in_out = "-",
-            categoryId = 0,
-            budgetId = 0
+            date = date,
+            time = time,
+            dateTime = dateTime,
+            note = "Ke $destAccountName",
+            sign = "-",
+            debtId = 0,
+            debtTransId = 0
         )) { request ->
 
             request.onComplete {
@@ -290,30 +290,29 @@ class AddTransferViewModel @Inject constructor(private val addHistoryTransferUse
         }
 
         addHistoryUseCase.execute(History(
-            typeId = 2,
+            categoryId = 2,
             accountId = accountId,
-            referenceId = refId,
-            referenceTableId = 2,
+            transferId = refId,
+            type = 2,
             amount = amount,
-            originDate = date,
-            originTime = time,
-            originDateTime = dateTime,
-            titleName = "Dari $srcAccountName",
-            in_out = "+",
-            categoryId = 0,
-            budgetId = 0
+            date = date,
+            time = time,
+            dateTime = dateTime,
+            note = "Dari $srcAccountName",
+            sign = "+",
+            debtId = 0,
+            debtTransId = 0
         )) { request ->
 
-            // A non-empty, non-zero fee gets its own history entry before the save is reported as done
+            // A fee above zero gets its own history entry before the save is reported as done
             request.onComplete {
-                // Only an empty string or exactly "0" skips the fee step. "0.0" or " 0" still
-                // writes a fee entry of 0.0.
-                if ((fee.value ?: "").isEmpty() || (fee.value ?: "") == "0" ) {
+                // An empty or zero fee skips the fee step.
+                val fee: Double = (fee.value ?: "").trim().replace(Regex(","), "").toDoubleOrNull() ?: 0.0
+                if (fee <= 0.0) {
                     _onLoading.value = false
                     _onError.value = ""
                     _onSuccessSave.value = true
                 } else {
-                    val fee: Double = (fee.value ?: "").trim().replace(Regex(","), "").toDouble()
                     insertAtHistoryForFee(transferId, date, time, dateTime, fee)
                 }
             }
@@ -334,18 +333,18 @@ class AddTransferViewModel @Inject constructor(private val addHistoryTransferUse
         val accountId: Int = srcAccount.value?.accountId ?: 0
 
         addHistoryUseCase.execute(History(
-            typeId = 3,
+            categoryId = 3,
             accountId = accountId,
-            referenceId = transferId.toInt(),
-            referenceTableId = 4,
+            transferId = transferId.toInt(),
+            type = 4,
             amount = fee,
-            originDate = date,
-            originTime = time,
-            originDateTime = dateTime,
-            titleName = "Biaya Admin",
-            in_out = "-",
-            categoryId = 0,
-            budgetId = 0
+            date = date,
+            time = time,
+            dateTime = dateTime,
+            note = "Biaya Admin",
+            sign = "-",
+            debtId = 0,
+            debtTransId = 0
         )) { request ->
 
             request.onComplete {

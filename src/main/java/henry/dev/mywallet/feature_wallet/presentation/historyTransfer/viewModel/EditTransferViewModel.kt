@@ -25,13 +25,14 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * Edits the transfer with this id. Loading chains detail, source account and destination account,
- * and starts the fee load in parallel. Saving chains delete, update and three history inserts.
- * Each step runs only after the previous one succeeds. Any failure sets onError, clears loading
- * and stops the chain.
+ * Edits the transfer with this id. Loading chains detail, source account, destination account and
+ * fee. Saving chains delete, update and the history inserts (the fee row only for a fee above
+ * zero). Each step runs only after the previous one succeeds. Any failure sets onError, clears
+ * loading and stops the chain. The outcome callbacks of each step live in the handler classes
+ * beside this file.
  */
 class EditTransferViewModel @Inject constructor(
-    private val id: Int,
+    internal val id: Int,
     private val getDetailHistoryTransferTransactionUseCase: GetDetailHistoryTransferTransactionUseCase,
     private val deleteHistoryByTransferIdUseCase: DeleteHistoryByTransferIdUseCase,
     private val getHistoryTransferFeeByTransferIdUseCase: GetHistoryTransferFeeByTransferIdUseCase,
@@ -41,7 +42,7 @@ class EditTransferViewModel @Inject constructor(
 ) : ViewModel() {
 
     // Error Response
-    private val _onError: MutableLiveData<String> by lazy {
+    internal val _onError: MutableLiveData<String> by lazy {
         MutableLiveData<String>()
     }
     val onError: LiveData<String>
@@ -56,14 +57,14 @@ class EditTransferViewModel @Inject constructor(
 
 
     // Loading Response
-    private val _onLoading: MutableLiveData<Boolean> by lazy {
+    internal val _onLoading: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>()
     }
     val onLoading: LiveData<Boolean>
         get() = _onLoading
 
     // Success Add Update Response
-    private val _onSuccessSave: MutableLiveData<Boolean> by lazy {
+    internal val _onSuccessSave: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>()
     }
     val onSuccessSave: LiveData<Boolean>
@@ -108,11 +109,9 @@ class EditTransferViewModel @Inject constructor(
         get() = _date
 
     /**
-     * Identity mapping: it emits exactly what _date holds.
+     * Shows _date ("yyyy-MM-dd") as display text, as AddTransferViewModel does.
      */
-    val dateFormated = Transformations.map(_date){
-        it
-    }
+    val dateFormated = Transformations.map(_date, EditTransferViewModelDateFormatter)
 
     private val _showDatePickerDialog: MutableLiveData<DatePickerParameter> by lazy {
         MutableLiveData<DatePickerParameter>()
@@ -209,65 +208,19 @@ class EditTransferViewModel @Inject constructor(
         // Load Initial Data
         _onLoading.value = true
         // Loading stays true until the destination account arrives or any step fails. The fee
-        // result does not end it.
-        getDetailHistoryTransferTransactionUseCase.execute(id) { result ->
-            result.onSuccess { data ->
-
-                // load old data from transaction
-                setCalendarDate(data.getDateOnly().trim())
-                setCalendarTime(data.time.trim())
-
-                // load data src account & dest account
-                getAccountItemSrc(
-                    data.historyTransferItem.srcAccountId,
-                    data.historyTransferItem.destAccountId
-                )
-
-                // toLong drops any fraction, so a stored 1500.75 shows as "1500".
-                amount.value = data.historyTransferItem.amount.toLong().toString()
-
-                // load fee if any
-                initTransferFee(data.historyTransferItem.transferId)
-            }.onFailure { error ->
-                _onError.value = error.message ?: ""
-                _onLoading.value = false
-            }
-        }
+        // loads after that.
+        getDetailHistoryTransferTransactionUseCase.execute(id) { EditTransferViewModelRequestHandler(this@EditTransferViewModel)(it) }
     }
 
-    private fun getAccountItemSrc(srcAccountId: Int, destAccountId: Int) {
-        getAccountItemUseCase.execute(srcAccountId) { result ->
-            result.onSuccess { data ->
-                srcAccount.value = data
-
-                // get next account item
-                getAccountItemDest(destAccountId)
-
-            }.onFailure { error ->
-                _onError.value = error.message ?: ""
-                _onLoading.value = false
-            }
-        }
+    internal fun getAccountItemSrc(srcAccountId: Int, destAccountId: Int) {
+        getAccountItemUseCase.execute(srcAccountId) { EditTransferViewModelSrcRequestHandler(this@EditTransferViewModel, destAccountId)(it) }
     }
 
-    private fun getAccountItemDest(destAccountId: Int) {
-        getAccountItemUseCase.execute(destAccountId) { result ->
-            result.onSuccess { data ->
-                destAccount.value = data
-
-                // close loading
-                _onError.value = ""
-                // This is the only success path that ends the initial loading.
-                _onLoading.value = false
-
-            }.onFailure { error ->
-                _onError.value = error.message ?: ""
-                _onLoading.value = false
-            }
-        }
+    internal fun getAccountItemDest(destAccountId: Int) {
+        getAccountItemUseCase.execute(destAccountId) { EditTransferViewModelDestRequestHandler(this@EditTransferViewModel)(it) }
     }
 
-    private fun setCalendarTime(time: String) {
+    internal fun setCalendarTime(time: String) {
         val df = SimpleDateFormat("HH:mm", Locale("in", "ID"))
         try {
             // A Date parsed from "HH:mm" alone carries the epoch day. Only hour and minute are
@@ -284,7 +237,7 @@ class EditTransferViewModel @Inject constructor(
         _time.value = sdfTime.format(calendarTime.time).trim()
     }
 
-    private fun setCalendarDate(date: String) {
+    internal fun setCalendarDate(date: String) {
         val df = SimpleDateFormat("yyyy-MM-dd", Locale("in", "ID"))
         try {
             val getDate: Date? =  df.parse(date)
@@ -299,15 +252,8 @@ class EditTransferViewModel @Inject constructor(
         _date.value = df.format(calendarDate.time).trim()
     }
 
-    private fun initTransferFee(transferId: Int) {
-        getHistoryTransferFeeByTransferIdUseCase.execute(transferId) { result ->
-            result.onSuccess { data ->
-                fee.value = data.amount.toLong().toString()
-            }.onFailure { error ->
-                _onError.value = error.message ?: ""
-                _onLoading.value = false
-            }
-        }
+    internal fun initTransferFee(transferId: Int) {
+        getHistoryTransferFeeByTransferIdUseCase.execute(transferId) { InitTransferFeeRequest(this@EditTransferViewModel)(it) }
     }
 
     /**
@@ -317,20 +263,10 @@ class EditTransferViewModel @Inject constructor(
     fun onClickBtnSubmit() {
         _onLoading.value = true
         // Delete old data
-        deleteHistoryByTransferIdUseCase.execute(id) { result ->
-            result.onSuccess {
-
-                // run status when success delete all data
-                processUpdateTransfer()
-
-            }.onFailure { error ->
-                _onError.value = error.message ?: ""
-                _onLoading.value = false
-            }
-        }
+        deleteHistoryByTransferIdUseCase.execute(id) { OnClickBtnSubmitRequest(this@EditTransferViewModel)(it) }
     }
 
-    private fun processUpdateTransfer() {
+    internal fun processUpdateTransfer() {
 
         val dateString = date.value ?: ""
         val timeString = time.value ?: ""
@@ -361,32 +297,18 @@ class EditTransferViewModel @Inject constructor(
             amount = amountData,
             date = dateString,
             time = timeString,
-            dateTimeFull = dateTimeFullString
+            datetime = dateTimeFullString
         ).apply {
             this.transferId = id
         }
 
-        // The Int returned by the update is used as the transferId of all three history rows.
-        updateHistoryTransferUseCase.execute(historyTransferData) { result ->
-            result.onSuccess { data ->
-
-                // continue to task insert history for source account
-                insertAtHistoryForSrcAccount(
-                    data,
-                    dateString,
-                    timeString,
-                    dateTimeFullString,
-                    srcAccountName,
-                    destAccountName
-                )
-            }.onFailure { error ->
-                _onError.value = error.message ?: ""
-                _onLoading.value = false
-            }
+        // The update returns nothing; the history rows take this view model's id as transferId.
+        updateHistoryTransferUseCase.execute(historyTransferData) {
+            ProcessUpdateTransferRequest(this@EditTransferViewModel, dateString, timeString, dateTimeFullString, srcAccountName, destAccountName)(it)
         }
     }
 
-    private fun insertAtHistoryForSrcAccount(
+    internal fun insertAtHistoryForSrcAccount(
         transferId: Int,
         dateString: String,
         timeString: String,
@@ -417,25 +339,12 @@ class EditTransferViewModel @Inject constructor(
             0
         )
 
-        addHistoryUseCase.execute(historyTransferSrcData) { result ->
-            result.onSuccess {
-
-                // continue to task insert history for destination account
-                insertAtHistoryForDestAccount(
-                    transferId,
-                    dateString,
-                    timeString,
-                    dateTimeFullString,
-                    srcAccountName
-                )
-            }.onFailure { error ->
-                _onError.value = error.message ?: ""
-                _onLoading.value = false
-            }
+        addHistoryUseCase.execute(historyTransferSrcData) {
+            InsertAtHistoryForSrcAccountRequest(this@EditTransferViewModel, transferId, dateString, timeString, dateTimeFullString, srcAccountName)(it)
         }
     }
 
-    private fun insertAtHistoryForDestAccount(
+    internal fun insertAtHistoryForDestAccount(
         transferId: Int,
         dateString: String,
         timeString: String,
@@ -463,34 +372,13 @@ class EditTransferViewModel @Inject constructor(
             0
         )
 
-        addHistoryUseCase.execute(historyTransferDestData) { result ->
-            result.onSuccess {
-
-                // Unlike amount, fee must be whole digits. Anything toLongOrNull rejects, such as
-                // "1,000" or "12.5", is recorded as 0.0.
-                val feeData = if(fee.value == "" || fee.value == null) {
-                    0.0
-                }
-                else {
-                    fee.value?.toLongOrNull()?.toDouble() ?: 0.0
-                }
-
-                // continue to task insert history and fee
-                insertAtHistoryForFee(
-                    transferId,
-                    dateString,
-                    timeString,
-                    dateTimeFullString,
-                    feeData
-                )
-            }.onFailure { error ->
-                _onError.value = error.message ?: ""
-                _onLoading.value = false
-            }
+        // The request parses the fee and goes on to the fee row only for a fee above zero.
+        addHistoryUseCase.execute(historyTransferDestData) {
+            InsertAtHistoryForDestAccountRequest(this@EditTransferViewModel, transferId, dateString, timeString, dateTimeFullString)(it)
         }
     }
 
-    private fun insertAtHistoryForFee(
+    internal fun insertAtHistoryForFee(
         transferId: Int,
         dateString: String,
         timeString: String,
@@ -498,7 +386,7 @@ class EditTransferViewModel @Inject constructor(
         feeData: Double
     ) {
 
-        // Fee row charged to the source account. It is inserted even when the fee is 0.0.
+        // Fee row charged to the source account; only a fee above zero reaches here.
         val historyTransferFeeData = History(
             3,
             srcAccount.value?.accountId ?: 0,
@@ -514,20 +402,7 @@ class EditTransferViewModel @Inject constructor(
             0
         )
 
-        addHistoryUseCase.execute(historyTransferFeeData) { result ->
-            result.onSuccess {
-
-                // close loading
-                _onError.value = ""
-                _onLoading.value = false
-
-                // showing success done
-                _onSuccessSave.value = true
-            }.onFailure { error ->
-                _onError.value = error.message ?: ""
-                _onLoading.value = false
-            }
-        }
+        addHistoryUseCase.execute(historyTransferFeeData) { InsertAtHistoryForFeeRequest(this@EditTransferViewModel)(it) }
     }
 
 

@@ -10,8 +10,8 @@ internal class EditTransferViewModelCompleteHandler(
     override fun invoke(it: HistoryTransferTransaction) {
         // The amount is shown as a price string, not as the raw number.
         handler.viewModel.amount.value = Constant.convertAmountToPriceString(it.amount)
-        handler.viewModel.calendarDate = it.date
-        handler.viewModel.calendarTime = it.time
+        handler.viewModel.setCalendarDate(it.date.trim())
+        handler.viewModel.setCalendarTime(it.time.trim())
         // Leaves _onLoading as it is and passes both account ids on to the account lookups.
         handler.viewModel.getAccountItemSrc(it.srcAccountId, it.destAccountId)
     }

@@ -7,9 +7,9 @@ internal class EditTransferViewModelSrcCompleteHandler(
 ) : (AccountItem) -> Unit {
 
     override fun invoke(it: AccountItem) {
-        handler.viewModel._onLoading.value = false
         handler.viewModel.srcAccount.value = it
         // The destination is fetched after the source is set, so the two lookups run in sequence.
+        // Loading stays on until the destination arrives.
         handler.viewModel.getAccountItemDest(handler.destAccountId)
     }
 }

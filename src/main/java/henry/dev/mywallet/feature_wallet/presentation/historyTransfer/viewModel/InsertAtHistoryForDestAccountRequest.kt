@@ -12,18 +12,17 @@ class InsertAtHistoryForDestAccountRequest(
 
     override fun invoke(request: UseCase.Request<Long>) {
         request.onComplete {
-            val feeValue = model.fee.value ?: ""
-            // With no fee, the chain ends here: success is reported and no fee entry is written.
-            if (feeValue.isEmpty() || feeValue == "0") {
+            // Commas are removed before parsing, so "1,500" becomes 1500.0; empty counts as 0.
+            val feeParse = (model.fee.value ?: "").trim().replace(",".toRegex(), "").toDoubleOrNull() ?: 0.0
+            // With no fee above zero, the chain ends here: success is reported and no fee entry
+            // is written.
+            if (feeParse <= 0.0) {
                 model._onLoading.value = false
                 // An empty string clears any earlier error.
                 model._onError.value = ""
                 model._onSuccessSave.value = true
             } else {
-                // A fee was entered, so it gets its own history entry
-                val fee = feeValue.trim()
-                // Commas are removed before parsing, so "1,500" becomes 1500.0.
-                val feeParse = fee.replace(",".toRegex(), "").toDouble()
+                // A fee was entered, so it gets its own history entry.
                 // Loading stays on, because the fee request reports the final result.
                 model.insertAtHistoryForFee(
                     transferId, dateString, timeString, dateTimeFullString, feeParse

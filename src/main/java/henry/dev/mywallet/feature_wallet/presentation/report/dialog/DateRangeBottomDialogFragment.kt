@@ -14,7 +14,7 @@ import henry.dev.mywallet.feature_wallet.R
  * isActivity decides whether the click listener comes from the host activity or from the parent
  * fragment.
  */
-class DateRangeBottomDialogFragment(var isActivity: Boolean) : BottomSheetDialogFragment(),
+class DateRangeBottomDialogFragment(var isActivity: Boolean = false) : BottomSheetDialogFragment(),
     View.OnClickListener {
 
     interface ItemClickListener {

@@ -335,7 +335,7 @@ class ReportByCategoryViewModel @Inject constructor(
             customEndDate = customEndDate,
             sign = historyReport.sign,
             selectedDate = selectedDate,
-            category = historyReport.category_id
+            categoryId = historyReport.category_id
         )
     }
 

@@ -164,6 +164,7 @@ class SettingFragment : BaseFragment() {
                             activity?.let {
                                 when (isPinPassed) {
                                     true -> navigation.goToConfigPin(it)
+                                    false -> {}
                                 }
                             }
                         }
