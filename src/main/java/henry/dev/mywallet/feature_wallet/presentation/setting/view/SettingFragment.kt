@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 
+import henry.dev.mywallet.BuildConfig
 import henry.dev.mywallet.core.base.BaseFragment
 import henry.dev.mywallet.feature_wallet.R
 import henry.dev.mywallet.feature_wallet.databinding.SettingFragmentBinding
@@ -121,7 +122,7 @@ class SettingFragment : BaseFragment() {
                         setAction(Intent.ACTION_SEND)
                         putExtra(
                             Intent.EXTRA_TEXT,
-                            "https://play.google.com/store/apps/details?id=com.example.app"
+                            "https://play.google.com/store/apps/details?id=${BuildConfig.APPLICATION_ID}"
                         )
                         type = "text/plain"
                     }
@@ -135,7 +136,7 @@ class SettingFragment : BaseFragment() {
                 activity?.let {
                     try {
                         val intent = Intent(Intent.ACTION_VIEW)
-                        intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")
+                        intent.data = Uri.parse("https://play.google.com/store/apps/details?id=${BuildConfig.APPLICATION_ID}")
                         // Limits the intent to the Play Store app. If it is not installed,
                         // startActivity throws and a toast is shown instead.
                         intent.setPackage("com.android.vending")
