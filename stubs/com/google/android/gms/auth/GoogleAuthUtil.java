@@ -3,13 +3,16 @@ package com.google.android.gms.auth;
 
 import android.content.Context;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
 import java.io.IOException;
 
 /**
- * Called by google-api-client-android's GoogleAccountCredential for OAuth access tokens. Without
- * the Google sign-in service no token can be had, so getToken always fails with a
- * GoogleAuthException (the credential turns it into a GoogleAuthIOException); nothing goes over
- * the network.
+ * Called by google-api-client-android's GoogleAccountCredential for OAuth access tokens. The token
+ * is issued locally for the account signed in through the stand-in GoogleSignIn (Google's servers
+ * would refuse it; the local Drive server in stubs/ accepts it); any other account gets a
+ * GoogleAuthException, which the credential turns into a GoogleAuthIOException. No network work.
  */
 public final class GoogleAuthUtil {
 
@@ -18,11 +21,14 @@ public final class GoogleAuthUtil {
 
     public static String getToken(Context context, String accountName, String scope)
             throws IOException, GoogleAuthException {
-        throw new GoogleAuthException("Google sign-in service is not available in this build; no access token for "
-                + accountName + " (" + scope + ").");
+        GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(context);
+        if (account == null || !account.getEmail().equals(accountName)) {
+            throw new GoogleAuthException("No signed-in account " + accountName + "; no access token for " + scope + ".");
+        }
+        return "local-token." + accountName;
     }
 
-    /** No token is ever issued, so there is nothing to clear. */
+    /** Local tokens are not kept, so there is nothing to clear. */
     public static void clearToken(Context context, String token) throws GoogleAuthException, IOException {
     }
 }

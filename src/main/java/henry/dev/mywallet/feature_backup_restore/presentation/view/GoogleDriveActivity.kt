@@ -237,7 +237,10 @@ class GoogleDriveActivity : BaseActivity(){
             AndroidHttp.newCompatibleTransport(),
             GsonFactory(),
             credential
-        ).setApplicationName("MyWallet").build()
+        ).setApplicationName("MyWallet")
+            // System property "mywallet.drive.rootUrl" points the client at another Drive server
+            // (README: the local one in stubs/); Google's by default.
+            .setRootUrl(System.getProperty("mywallet.drive.rootUrl", Drive.DEFAULT_ROOT_URL)).build()
 
         viewModel.setDriveServiceHelper(googleAccount, googleDriveService)
     }
