@@ -28,9 +28,10 @@ class DateRangeBottomDialogFragment(var isActivity: Boolean = false) : BottomShe
     companion object {
         const val TAG = "DateRangeBottomDialog"
         fun newInstance(isActivity: Boolean): DateRangeBottomDialogFragment {
+            // Kept in the arguments too, so a sheet re-created by the fragment framework keeps its host.
             return DateRangeBottomDialogFragment(
                 isActivity
-            )
+            ).apply { arguments = Bundle().apply { putBoolean("isActivity", isActivity) } }
         }
     }
 
@@ -56,6 +57,7 @@ class DateRangeBottomDialogFragment(var isActivity: Boolean = false) : BottomShe
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        isActivity = arguments?.getBoolean("isActivity", isActivity) ?: isActivity
         // With isActivity true, attaching to a host that does not implement ItemClickListener
         // fails immediately.
         if (isActivity) {
