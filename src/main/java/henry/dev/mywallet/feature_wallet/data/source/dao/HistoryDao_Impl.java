@@ -339,8 +339,8 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   /**
-   * Only the transfer's fee row (type 4) counts. A transfer without a fee gives null, which the
-   * detail screen treats as "no fee".
+   * Only the transfer's fee row (type 4) counts. A transfer without a fee gives an empty row of
+   * amount 0 (id 0), which the detail screen keeps hidden.
    */
   @Override
   public Object getHistoryTransferFeeByTransferId(final int id,

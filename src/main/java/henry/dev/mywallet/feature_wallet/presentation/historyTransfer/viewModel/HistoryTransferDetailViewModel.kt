@@ -155,9 +155,7 @@ class HistoryTransferDetailViewModel @Inject constructor(
         _historyTransactionFee.value =
             HistoryTransaction(0, 0, 0, 0, 0, 0.0, "", "", "", "", "", 0, 0, "", "", "", "", "", "")
         getHistoryTransferFeeByTransferIdUseCase.execute(transferId) {
-            // Declared nullable: a non-null parameter would be checked on entry, leaving the safe
-            // call below dead.
-            it.onComplete { it: HistoryTransaction? ->
+            it.onComplete {
                 // A null result means the transfer has no fee: the placeholder stays and only
                 // loading is cleared.
                 it?.let { transaction ->

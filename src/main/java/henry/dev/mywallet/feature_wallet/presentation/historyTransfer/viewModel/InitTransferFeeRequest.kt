@@ -9,9 +9,7 @@ class InitTransferFeeRequest(
 ) : (UseCase.Request<HistoryTransaction>) -> Unit {
 
     override fun invoke(request: UseCase.Request<HistoryTransaction>) {
-        // Declared nullable: a transfer without fee gives null, and a non-null parameter would be
-        // checked on entry, leaving the check below dead.
-        request.onComplete { it: HistoryTransaction? ->
+        request.onComplete {
             // A null result keeps the current fee, but loading still ends.
             if (it != null) {
                 model.fee.value = Constant.convertAmountToPriceString(it.amount)
