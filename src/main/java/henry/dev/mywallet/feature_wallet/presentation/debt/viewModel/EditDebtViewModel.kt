@@ -266,14 +266,19 @@ internal constructor(
         _endTime.value = sdfTime.format(calendarEndTime.time).trim()
     }
 
-    // Existing history entries of this debt are removed before the debt is updated and recorded again
+    // The debt is updated first, so a refused edit keeps its history entry; that entry is then
+    // removed and recorded again
     fun onClickBtnSubmit() {
         _onLoading.value = true
+        processUpdateDebt()
+    }
+
+    private fun deleteHistoryOfDebt(onDeleted: () -> Unit) {
         // Each step starts only from the previous step's onComplete, so a failure stops the chain
         // there. Nothing done by an earlier step is undone here.
         deleteHistoryByDebtIdExceptDebtTransUseCase.execute(id) { request ->
             request.onComplete {
-                processUpdateDebt()
+                onDeleted()
             }
             request.onError { error ->
                 _onLoading.value = false
@@ -315,7 +320,7 @@ internal constructor(
             request.onComplete {
                 // The history entry uses the start date and time only. The end date and time are
                 // not recorded.
-                insertAtHistoryForDebt(id, dateTransStartString, timeTransStartString, dateTimeTransStartFullString)
+                deleteHistoryOfDebt { insertAtHistoryForDebt(id, dateTransStartString, timeTransStartString, dateTimeTransStartFullString) }
             }
             request.onError { error ->
                 _onLoading.value = false

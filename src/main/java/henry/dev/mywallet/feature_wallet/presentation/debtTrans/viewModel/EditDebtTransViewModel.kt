@@ -261,10 +261,15 @@ class EditDebtTransViewModel @Inject constructor(
 
     fun onClickBtnSubmit() {
         _onLoading.value = true
-        // Old history entries of this transaction are removed before it is updated and re-recorded
+        processUpdateDebtTrans()
+    }
+
+    // Old history entries of this transaction are removed after it is updated, so a refused edit
+    // keeps them, and then re-recorded
+    private fun deleteHistoryOfDebtTrans(onDeleted: () -> Unit) {
         deleteHistoryByDebtTransIdUseCase.execute(id) {
             onComplete {
-                processUpdateDebtTrans()
+                onDeleted()
             }
             onError { error ->
                 _onLoading.value = false
@@ -296,12 +301,12 @@ class EditDebtTransViewModel @Inject constructor(
         debtTransValue.debtTransId = this.id
         updateDebtTransUseCase.execute(debtTransValue) {
             onComplete {
-                insertAtHistoryForDebtTrans(
+                deleteHistoryOfDebtTrans { insertAtHistoryForDebtTrans(
                     this@EditDebtTransViewModel.id,
                     d,
                     t,
                     dt
-                )
+                ) }
             }
             onError { error ->
                 _onLoading.value = false
