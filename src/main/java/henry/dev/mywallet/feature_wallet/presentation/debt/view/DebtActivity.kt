@@ -6,7 +6,7 @@ import android.os.Bundle
 import henry.dev.mywallet.core.base.BaseActivity
 import henry.dev.mywallet.feature_wallet.R
 import henry.dev.mywallet.feature_wallet.databinding.ActivityDebtBinding
-import henry.dev.mywallet.feature_wallet.presentation.adapter.debt.DebtLoanPagerAdapter
+import henry.dev.mywallet.feature_wallet.presentation.adapter.TabPagerAdapter
 
 class DebtActivity : BaseActivity() {
 
@@ -27,7 +27,7 @@ class DebtActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Open debts first, relieved debts second.
-        binding.pager.adapter = DebtLoanPagerAdapter(
+        binding.pager.adapter = TabPagerAdapter(
             supportFragmentManager,
             listOf(
                 getString(R.string.txt_debt) to { DebtNotReliefFragment() },

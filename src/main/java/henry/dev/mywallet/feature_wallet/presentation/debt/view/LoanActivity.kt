@@ -6,7 +6,7 @@ import android.os.Bundle
 import henry.dev.mywallet.core.base.BaseActivity
 import henry.dev.mywallet.feature_wallet.R
 import henry.dev.mywallet.feature_wallet.databinding.ActivityLoanBinding
-import henry.dev.mywallet.feature_wallet.presentation.adapter.debt.DebtLoanPagerAdapter
+import henry.dev.mywallet.feature_wallet.presentation.adapter.TabPagerAdapter
 
 class LoanActivity : BaseActivity() {
 
@@ -28,7 +28,7 @@ class LoanActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Open loans first, relieved loans second.
-        binding.pager.adapter = DebtLoanPagerAdapter(
+        binding.pager.adapter = TabPagerAdapter(
             supportFragmentManager,
             listOf(
                 "Pinjaman" to { LoanNotReliefFragment() },

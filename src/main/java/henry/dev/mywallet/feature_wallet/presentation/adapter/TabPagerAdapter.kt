@@ -1,4 +1,4 @@
-package henry.dev.mywallet.feature_wallet.presentation.adapter.debt
+package henry.dev.mywallet.feature_wallet.presentation.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter
  * does not hold that page yet, so pages restored after recreation are reused. Only the shown page
  * is resumed, and the list view models load on resume.
  */
-class DebtLoanPagerAdapter(
+class TabPagerAdapter(
     fm: FragmentManager,
     private val tabs: List<Pair<String, () -> Fragment>>
 ) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
