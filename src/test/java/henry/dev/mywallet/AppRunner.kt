@@ -34,6 +34,14 @@ object AppRunner {
         }
     }
 
+    /** Clicks a view as a person taps it, then lets the screen react. */
+    fun click(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    fun click(activity: Activity, id: Int) = click(activity.findViewById<View>(id))
+
     fun idle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()

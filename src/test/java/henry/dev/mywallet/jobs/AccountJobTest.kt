@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import henry.dev.mywallet.AppRunner
+import henry.dev.mywallet.AppRunner.click
 import henry.dev.mywallet.data.TestDatabase
 import henry.dev.mywallet.data.source.db.AppDatabase
 import henry.dev.mywallet.feature_wallet.R
@@ -260,11 +261,6 @@ class AccountJobTest {
     /** The screen comes to the front again after the one it started has finished. */
     private fun comeBack(controller: ActivityController<*>) {
         controller.pause().stop().restart().start().resume()
-        AppRunner.idle()
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
         AppRunner.idle()
     }
 

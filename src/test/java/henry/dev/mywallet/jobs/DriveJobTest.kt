@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.google.api.services.drive.local.LocalDriveServer
 import dmax.dialog.SpotsDialog
 import henry.dev.mywallet.AppRunner
+import henry.dev.mywallet.AppRunner.click
 import henry.dev.mywallet.R
 import henry.dev.mywallet.data.TestDatabase
 import henry.dev.mywallet.feature_backup_restore.presentation.view.GoogleDriveActivity
@@ -48,11 +49,6 @@ class DriveJobTest {
     fun stopDrive() {
         System.clearProperty("mywallet.drive.rootUrl")
         drive.stop()
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        AppRunner.idle()
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()

@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.widget.TextView
 import henry.dev.mywallet.AppRunner
+import henry.dev.mywallet.AppRunner.click
 import henry.dev.mywallet.R
 import henry.dev.mywallet.feature_pin.presentation.checkPin.view.CheckPinActivity
 import henry.dev.mywallet.feature_pin.presentation.configPin.view.ConfigPinActivity
@@ -31,11 +32,6 @@ class PinJobTest {
 
     private fun givenPin(pin: Int) {
         prefs.edit().putBoolean("spIsPinActive", true).putInt("spUserPin", pin).commit()
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<android.view.View>(id).performClick()
-        AppRunner.idle()
     }
 
     private fun typePin(activity: Activity, digits: String) {

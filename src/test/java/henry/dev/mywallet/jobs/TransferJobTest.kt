@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import henry.dev.mywallet.AppRunner
+import henry.dev.mywallet.AppRunner.click
 import henry.dev.mywallet.data.TestDatabase
 import henry.dev.mywallet.data.source.db.AppDatabase
 import henry.dev.mywallet.feature_wallet.R
@@ -203,11 +204,6 @@ class TransferJobTest {
         var view = find(root) { it is TextView && it.text.toString() == text }
         while (!view.hasOnClickListeners()) view = view.parent as View
         return view
-    }
-
-    private fun click(view: View) {
-        view.performClick()
-        AppRunner.idle()
     }
 
     private fun latestMessage(): String =
