@@ -25,6 +25,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -123,11 +124,8 @@ class TransferJobTest {
         val id = transfer()
         val screen = Robolectric.buildActivity(HistoryTransferDetailActivity::class.java,
             HistoryTransferDetailActivity.getIntent(AppRunner.launch(), id)).setup()
-        AppRunner.idle()
         val detail = screen.get()
-        shadowOf(detail).clickMenuItem(R.id.menu_edit)
-        AppRunner.idle()
-        val edit = started<EditTransferActivity>(detail)
+        val edit = openEdit(detail)
         assertEquals("50,000", edit.findViewById<EditText>(R.id.edt_amount).text.toString())
         assertEquals("2,500", edit.findViewById<EditText>(R.id.edt_fee).text.toString())
         edit.findViewById<EditText>(R.id.edt_amount).setText("60000")
@@ -140,6 +138,18 @@ class TransferJobTest {
         AppRunner.idle()
         assertTrue(AppRunner.visibleTexts(detail).contains("60,000"))
         assertEquals(View.GONE, detail.findViewById<View>(R.id.card_transfer_fee).visibility)
+    }
+
+    @Test
+    fun aRefusedEditKeepsTheRowsAndTheFee() {
+        val id = transfer()
+        val edit = openEdit(tapRow(AppRunner.launch(), "Kirim Saldo"))
+        choose(edit, R.id.txt_dest_account_name, "Dompet")
+        click(edit.findViewById(R.id.btn_submit))
+        assertEquals("Asal dan tujuan rekening tidak boleh sama.", latestMessage())
+        assertFalse(edit.isFinishing)
+
+        assertEquals(listOf("3 - 4 2500 $wallet", "1 - 2 50000 $wallet", "2 + 2 50000 $bank"), rows(id))
     }
 
     @Test
@@ -187,6 +197,13 @@ class TransferJobTest {
         click(clickableWithText(chooser.window.decorView, account))
         shadowOf(screen).receiveResult(request.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
         AppRunner.idle()
+    }
+
+    private fun openEdit(detail: Activity): Activity {
+        AppRunner.idle()
+        shadowOf(detail).clickMenuItem(R.id.menu_edit)
+        AppRunner.idle()
+        return started<EditTransferActivity>(detail)
     }
 
     private fun tapRow(screen: Activity, text: String): Activity {

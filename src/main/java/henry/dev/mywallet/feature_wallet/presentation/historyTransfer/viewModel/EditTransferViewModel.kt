@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 /**
  * Edits the transfer with this id. Loading chains detail, source account, destination account and
- * fee. Saving chains delete, update and the history inserts (the fee row only for a fee above
+ * fee. Saving chains update, delete and the history inserts (the fee row only for a fee above
  * zero). Each step runs only after the previous one succeeds. Any failure sets onError, clears
  * loading and stops the chain. The outcome callbacks of each step live in the handler classes
  * beside this file.
@@ -34,7 +34,7 @@ import javax.inject.Inject
 class EditTransferViewModel @Inject constructor(
     internal val id: Int,
     private val getDetailHistoryTransferTransactionUseCase: GetDetailHistoryTransferTransactionUseCase,
-    private val deleteHistoryByTransferIdUseCase: DeleteHistoryByTransferIdUseCase,
+    internal val deleteHistoryByTransferIdUseCase: DeleteHistoryByTransferIdUseCase,
     private val getHistoryTransferFeeByTransferIdUseCase: GetHistoryTransferFeeByTransferIdUseCase,
     private val getAccountItemUseCase: GetAccountItemUseCase,
     private val addHistoryUseCase: AddHistoryUseCase,
@@ -257,13 +257,12 @@ class EditTransferViewModel @Inject constructor(
     }
 
     /**
-     * Every history row of this transfer is removed first. The rows are written again only at the
-     * end of the success chain.
+     * The transfer is updated first. Only when the update is accepted are the history rows of this
+     * transfer removed and written again.
      */
     fun onClickBtnSubmit() {
         _onLoading.value = true
-        // Delete old data
-        deleteHistoryByTransferIdUseCase.execute(id) { OnClickBtnSubmitRequest(this@EditTransferViewModel)(it) }
+        processUpdateTransfer()
     }
 
     internal fun processUpdateTransfer() {
@@ -302,7 +301,8 @@ class EditTransferViewModel @Inject constructor(
             this.transferId = id
         }
 
-        // The update returns nothing; the history rows take this view model's id as transferId.
+        // The update returns nothing; on success the old history rows are deleted, and the new rows
+        // take this view model's id as transferId.
         updateHistoryTransferUseCase.execute(historyTransferData) {
             ProcessUpdateTransferRequest(this@EditTransferViewModel, dateString, timeString, dateTimeFullString, srcAccountName, destAccountName)(it)
         }
