@@ -268,7 +268,7 @@ object Constant {
         // The bounds pass consumed the first stream, so a fresh stream is needed for the full
         // decode.
         inputStream = context.contentResolver.openInputStream(uriImage)
-        val bitmap = BitmapFactory.decodeStream(inputStream, null, options)
+        val bitmap = inputStream?.use { BitmapFactory.decodeStream(it, null, options) }
 
         // Rotate bitmap
         return rotateImageIfRequired(context, bitmap, uriImage)
@@ -309,11 +309,13 @@ object Constant {
         // URI.
         val inputStream = context.contentResolver.openInputStream(uriImage)
         // The ExifInterface constructor that takes an InputStream needs API 24. Below that, the
-        // URI's path is read as a file path.
+        // stream is copied to a temporary file whose path is read.
         val ei: ExifInterface = if (Build.VERSION.SDK_INT > 23){
-            ExifInterface(inputStream!!)
+            inputStream!!.use { ExifInterface(it) }
         } else {
-            ExifInterface(uriImage.path!!)
+            val tmp = File.createTempFile("exif", null, context.cacheDir)
+            inputStream!!.use { input -> tmp.outputStream().use { input.copyTo(it) } }
+            try { ExifInterface(tmp.absolutePath) } finally { tmp.delete() }
         }
 
         val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
@@ -377,8 +379,7 @@ object Constant {
             // If the file already exists this returns false, and the stream below overwrites it.
             f.createNewFile()
             val fo = FileOutputStream(f)
-            fo.write(bytes.toByteArray())
-            fo.close()
+            fo.use { it.write(bytes.toByteArray()) }
 
         } catch (e: Exception) {
             // Failures are only printed, so the caller gets no signal that the save failed.
