@@ -172,6 +172,7 @@ class GoogleDriveViewModel @Inject constructor(
                     _onLoading.value = false
                 }
         } else {
+            _onLoading.value = false
             _login.value = true
         }
     }
@@ -189,6 +190,7 @@ class GoogleDriveViewModel @Inject constructor(
                     _onLoading.value = false
                 }
         } else {
+            _onLoading.value = false
             _login.value = true
         }
     }
@@ -207,6 +209,7 @@ class GoogleDriveViewModel @Inject constructor(
                     _onLoading.value = false
                 }
         } else {
+            _onLoading.value = false
             _login.value = true
         }
     }
