@@ -29,7 +29,8 @@ import java.util.zip.GZIPInputStream;
 /**
  * An HTTP server on this machine (loopback only) that keeps files and folders in memory and answers
  * the Drive v3 requests of the google-api-services-drive client: files.list (q with name, mimeType
- * and "'id' in parents" terms joined by "and"; pageSize, pageToken, nextPageToken), files.create of
+ * ("contains" matching a name's start, as Drive does) and "'id' in parents" terms joined by "and";
+ * pageSize, pageToken, nextPageToken), files.create of
  * metadata, files.create with media by resumable upload, files.delete (with the folder's contents)
  * and files.get with alt=media (Range honoured). Requests without a Bearer token
  * get 401. The client is pointed at it by its root URL, {@link #rootUrl()}.
@@ -38,7 +39,7 @@ public final class LocalDriveServer {
     private static final String FILES = "drive/v3/files";
     private static final String UPLOAD = "upload/drive/v3/files";
     private static final Pattern TERM = Pattern.compile(
-            "^(?:(name|mimeType)\\s*(=|!=)\\s*'((?:[^'\\\\]|\\\\.)*)'|'((?:[^'\\\\]|\\\\.)*)'\\s+in\\s+parents)$");
+            "^(?:(name|mimeType)\\s*(=|!=|\\scontains\\s)\\s*'((?:[^'\\\\]|\\\\.)*)'|'((?:[^'\\\\]|\\\\.)*)'\\s+in\\s+parents)$");
     private static final Pattern RANGE = Pattern.compile("bytes (?:(\\d+)-(\\d+)|\\*)/(\\d+|\\*)");
 
     private static final class Item {
@@ -171,7 +172,9 @@ public final class LocalDriveServer {
             boolean ok;
             if (m.group(1) != null) {
                 String value = m.group(3).replaceAll("\\\\(.)", "$1");
-                ok = value.equals(m.group(1).equals("name") ? item.name : item.mimeType) == m.group(2).equals("=");
+                String field = m.group(1).equals("name") ? item.name : item.mimeType;
+                ok = m.group(2).equals("!=") ? !value.equals(field)
+                        : m.group(2).equals("=") ? value.equals(field) : field.startsWith(value);
             } else {
                 ok = item.parents.contains(m.group(4).replaceAll("\\\\(.)", "$1"));
             }

@@ -48,7 +48,7 @@ class DriveServiceHelper @Inject constructor(
         // inside the Callable.
         return Tasks.call(mExecutor, Callable {
             val result = mDriveService.files().list()
-                .setQ("mimeType='application/vnd.google-apps.folder'").setSpaces("drive").setQ("name = '$folderName'").execute()
+                .setQ("mimeType='application/vnd.google-apps.folder' and name = '$folderName'").setSpaces("drive").execute()
             // Every item this query returned is deleted before the new folder is created.
             for (file in result.files) {
                 mDriveService.files().delete(file.id).execute()
@@ -125,8 +125,9 @@ class DriveServiceHelper @Inject constructor(
                 Log.d("MainActivity", "Filename: ${file.name}")
                 // Each Drive file is written over the local database file with the same name.
                 getRoomDatabaseTarget(file.name).also { target ->
-                    val targetStream = FileOutputStream(target)
-                    mDriveService.files().get(file.id).executeMediaAndDownloadTo(targetStream)
+                    FileOutputStream(target).use { targetStream ->
+                        mDriveService.files().get(file.id).executeMediaAndDownloadTo(targetStream)
+                    }
                 }
             }
             return@Callable true
@@ -140,7 +141,7 @@ class DriveServiceHelper @Inject constructor(
    private fun listFiles(folderName: String): List<File> {
        //Step 1. Get folder id
        val resultParent = mDriveService.files().list()
-           .setQ("mimeType='application/vnd.google-apps.folder'").setSpaces("drive").setQ("name = '$folderName'").execute()
+           .setQ("mimeType='application/vnd.google-apps.folder' and name = '$folderName'").setSpaces("drive").execute()
 
        // If several folders share the name, the last one listed is used.
        var parentId = ""
@@ -152,20 +153,20 @@ class DriveServiceHelper @Inject constructor(
        //Step 2. List files from parent_id
        var pageToken: String? = null
        var result: FileList
+       val files = mutableListOf<File>()
        // Pages are requested until Drive returns no nextPageToken.
        do {
            result = mDriveService.files()
                .list()
-               .setQ("mimeType='application/x-sqlite3'")
-               .setQ("name = 'MyWallet'")
-               .setQ("'${parentId}' in parents")
+               .setQ("mimeType='application/x-sqlite3' and name contains 'MyWallet' and '${parentId}' in parents")
                .setSpaces("drive")
                .setFields("nextPageToken, files(id, name)")
                .setPageToken(pageToken).execute()
+           result.files?.let { files.addAll(it) }
            pageToken = result.nextPageToken
        } while (pageToken != null)
 
        //Step 3. Return list files
-       return result.files
+       return files
    }
 }
