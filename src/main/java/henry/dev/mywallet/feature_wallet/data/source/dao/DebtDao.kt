@@ -24,12 +24,12 @@ interface DebtDao {
     suspend fun updateDebt(accountId : Int, name : String?, amount : Double, note: String?, startDateTime : String?, endDateTime: String?, type: Int, id : Int)
 
     /**
-     * Combines the debt row with each of its payment rows, and each payment takes the parent
+     * Combines the debt row with each of its non-deleted payment rows, and each payment takes the parent
      * debt's type. Both CASE branches yield amount, so account_id never changes the totals. Type 0
      * adds to total_balance and any other type subtracts. A type 1 debt of 100 with payments 30
      * and 20 gives total_expense 150 and total_balance -150.
      */
-    @Query("SELECT SUM(CASE WHEN type = 0 AND account_id = 0 THEN amount WHEN type = 0 AND account_id != 0 THEN amount ELSE 0 END) AS total_income, SUM(CASE WHEN type = 1 AND account_id = 0 THEN amount WHEN type = 1 AND account_id != 0 THEN amount ELSE 0 END) AS total_expense, SUM(CASE WHEN type = 0 THEN amount ELSE -amount END) AS total_balance FROM (SELECT amount, type, account_id FROM debt_tb WHERE id = :id UNION ALL SELECT debt_trans_tb.amount, debt_tb.type, debt_trans_tb.account_id FROM debt_trans_tb JOIN debt_tb ON debt_trans_tb.debt_id = debt_tb.id WHERE debt_tb.id = :id) combined")
+    @Query("SELECT SUM(CASE WHEN type = 0 AND account_id = 0 THEN amount WHEN type = 0 AND account_id != 0 THEN amount ELSE 0 END) AS total_income, SUM(CASE WHEN type = 1 AND account_id = 0 THEN amount WHEN type = 1 AND account_id != 0 THEN amount ELSE 0 END) AS total_expense, SUM(CASE WHEN type = 0 THEN amount ELSE -amount END) AS total_balance FROM (SELECT amount, type, account_id FROM debt_tb WHERE id = :id UNION ALL SELECT debt_trans_tb.amount, debt_tb.type, debt_trans_tb.account_id FROM debt_trans_tb JOIN debt_tb ON debt_trans_tb.debt_id = debt_tb.id WHERE debt_tb.id = :id AND debt_trans_tb.is_deleted = 0) combined")
     suspend fun getDebtRemaining(id : Int): DebtRemaining
 
     /**
