@@ -83,11 +83,11 @@ class AddAccountViewModel @Inject constructor(
 
             it.onComplete { accountId ->
                 val initialValue = initial.value ?: ""
-                // An empty or "0" opening amount adds no history entry. Success is reported as
-                // soon as the account is saved.
-                if(initialValue.isNotEmpty() && initialValue != "0"){
-                    // trim and strip commas from the initial value
-                    val initialComplete = initialValue.trim().replace(",".toRegex(), "").toDouble()
+                // trim and strip commas from the initial value
+                val initialComplete = initialValue.trim().replace(",".toRegex(), "").toDoubleOrNull()
+                // An empty, "0" or non-numeric opening amount adds no history entry. Success is
+                // reported as soon as the account is saved.
+                if(initialValue.isNotEmpty() && initialValue != "0" && initialComplete != null){
 
                     // then insert history
                     insertAtHistoryForInitial(accountId, initialComplete)
