@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.math.abs
 
 private const val ITEM_VIEW_TYPE_HEADER = 0
 private const val ITEM_VIEW_TYPE_ITEM = 1
@@ -78,10 +79,10 @@ class HistoryAdapter(private val clickListener: HistoryListener) : ListAdapter<D
                             historyHeader.total += it.amount
                         } else if (it.sign.equals("-", true)) {
                             // sign - decreases total and turns the amount negative
-                            historyHeader.total -= it.amount
+                            historyHeader.total -= abs(it.amount)
                             // The amount is negated on the caller's transaction itself, so it
                             // reads negative afterwards.
-                            it.amount *= -1
+                            it.amount = -abs(it.amount)
                         } else {
                             // Any sign other than "+" or "-" counts as an increase.
                             historyHeader.total += it.amount
@@ -100,8 +101,8 @@ class HistoryAdapter(private val clickListener: HistoryListener) : ListAdapter<D
                         total = if (it.sign.equals("+", true)) {
                             0.0 + it.amount
                         } else if (it.sign.equals("-", true)) {
-                            val total = 0.0 - it.amount
-                            it.amount *= -1
+                            val total = 0.0 - abs(it.amount)
+                            it.amount = -abs(it.amount)
                             total
                         } else {
                             0.0 + it.amount
