@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.math.abs
 
 /**
  * Both getItemViewType and onCreateViewHolder depend on these values, so they must stay in step.
@@ -85,10 +86,10 @@ class HistoryAdapterWithLoading(private val clickListener: HistoryListener)
                         when {
                             history.sign.equals("+", true) -> total += history.amount
                             history.sign.equals("-", true) -> {
-                                total -= history.amount
-                                // The amount is negated only after the total is updated. This
+                                total -= abs(history.amount)
+                                // The amount is made negative only after the total is updated. This
                                 // changes the caller's HistoryTransaction object itself.
-                                history.amount = history.amount.times(-1)
+                                history.amount = abs(history.amount).times(-1)
                             }
                             else -> total += history.amount
                         }
@@ -103,8 +104,8 @@ class HistoryAdapterWithLoading(private val clickListener: HistoryListener)
                         total = when {
                             history.sign.equals("+", true) -> 0.0 + history.amount
                             history.sign.equals("-", true) -> {
-                                val headerTotal = 0.0 - history.amount
-                                history.amount = history.amount.times(-1)
+                                val headerTotal = 0.0 - abs(history.amount)
+                                history.amount = abs(history.amount).times(-1)
                                 headerTotal
                             }
                             else -> 0.0 + history.amount
