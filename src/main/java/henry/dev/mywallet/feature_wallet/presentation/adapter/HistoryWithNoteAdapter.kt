@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.math.abs
 
 /**
  * getItemViewType and onCreateViewHolder must agree on these two view type ids.
@@ -83,10 +84,10 @@ class HistoryWithNoteAdapter(private val clickListener: HistoryListener) :
                                 total += it.amount
                             }
                             it.sign.equals("-", true) -> {
-                                total -= it.amount
+                                total -= abs(it.amount)
                                 // This changes the caller's transaction so a 20 debit shows as
-                                // -20; passing the same objects again would turn it back to 20.
-                                it.amount *= -1
+                                // -20; passing the same objects again keeps it at -20.
+                                it.amount = -abs(it.amount)
                             }
                             else -> total += it.amount
                         }
@@ -105,8 +106,8 @@ class HistoryWithNoteAdapter(private val clickListener: HistoryListener) :
                             total += it.amount
                         }
                         it.sign.equals("-", true) -> {
-                            total -= it.amount
-                            it.amount *= -1
+                            total -= abs(it.amount)
+                            it.amount = -abs(it.amount)
                         }
                         else -> total += it.amount
                     }
