@@ -52,7 +52,7 @@ class CategoryExpenseFragment : BaseFragment() {
         binding.swipeToRefresh.setOnRefreshListener {
             viewModel.onRefresh()
         }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
