@@ -55,7 +55,7 @@ class CategoryIncomeFragment : BaseFragment() {
             }
         }
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
