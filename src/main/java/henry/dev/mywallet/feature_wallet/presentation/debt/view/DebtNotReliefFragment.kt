@@ -61,7 +61,7 @@ class DebtNotReliefFragment: BaseFragment() {
             it.swipeToRefresh.setOnRefreshListener {
                 viewModel.onRefresh()
             }
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
