@@ -57,7 +57,7 @@ class LoanNotReliefFragment : BaseFragment() {
             viewModel.onRefresh()
         }
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
 
