@@ -182,6 +182,9 @@ class AddDebtViewModel @Inject constructor(
 
     val account by lazy { MutableLiveData<AccountItem>() }
 
+    private var submittedAmount: Double = 0.0
+    private var submittedNote: String = ""
+
     fun onClickBtnSubmit() {
         // This also disables submit through submitButtonEnable. Every callback path below sets it
         // back to false.
@@ -201,9 +204,11 @@ class AddDebtViewModel @Inject constructor(
         val nameValue = name.value ?: ""
         var amountValue = 0.0.toDouble()
         if (amount.value != null && amount.value != "") {
-            amountValue = (amount.value ?: "").trim().replace(Regex(","), "").toDouble()
+            amountValue = (amount.value ?: "").trim().replace(Regex(","), "").toDoubleOrNull() ?: 0.0
         }
         val noteValue = note.value ?: ""
+        submittedAmount = amountValue
+        submittedNote = noteValue
 
         insertDebtUseCase.execute(
             Debt(
@@ -250,13 +255,9 @@ class AddDebtViewModel @Inject constructor(
         // typeSelected 1 maps to history type 4 with sign "+"; any other value maps to 6 with "-".
         val type = if (typeSelected == 1) 4 else 6
         val accountId = account.value?.accountId ?: 0
-        // Amount and note are read again here, at completion time. They reflect the fields now,
-        // not the values captured for the Debt.
-        var amountValue = 0.0.toDouble()
-        if (amount.value != null && amount.value != "") {
-            amountValue = (amount.value ?: "").trim().replace(Regex(","), "").toDouble()
-        }
-        val noteValue = note.value ?: ""
+        // Amount and note are the values captured for the Debt at submit time.
+        val amountValue = submittedAmount
+        val noteValue = submittedNote
         val sign = if (typeSelected == 1) "+" else "-"
 
         addHistoryUseCase.execute(
