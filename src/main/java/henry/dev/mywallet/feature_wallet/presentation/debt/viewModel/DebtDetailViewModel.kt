@@ -360,7 +360,7 @@ class DebtDetailViewModel @Inject constructor(
 
     fun onClickBtnEdit() {
         debtTransaction.value?.let {
-            _navigateToEditDebt.value = it.debtId
+            _navigateToEditDebt.value = this.id
         }
     }
 
@@ -370,10 +370,10 @@ class DebtDetailViewModel @Inject constructor(
      */
     fun processDelete() {
         this._onLoading.value = true
-        debtTransaction.value?.let { transaction ->
-            deleteDebtUseCase.execute(transaction.debtId) {
+        debtTransaction.value?.let {
+            deleteDebtUseCase.execute(this.id) {
                 onComplete {
-                    processDeleteDebtAtHistory(transaction.debtId)
+                    processDeleteDebtAtHistory(this@DebtDetailViewModel.id)
                 }
                 onError { result ->
                     _onLoading.value = false
