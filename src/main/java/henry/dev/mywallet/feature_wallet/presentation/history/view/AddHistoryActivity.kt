@@ -46,7 +46,8 @@ class AddHistoryActivity : BaseActivity() {
     /**
      * Created lazily, so the dialog is built only when loading first starts.
      */
-    private val waitingDialog: AlertDialog by lazy { SpotsDialog(this) }
+    private val waitingDialogLazy = lazy<AlertDialog> { SpotsDialog(this) }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,6 +60,11 @@ class AddHistoryActivity : BaseActivity() {
         binding.addHistoryViewModel = viewModel
         binding.lifecycleOwner = this
         initListener(binding)
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {
