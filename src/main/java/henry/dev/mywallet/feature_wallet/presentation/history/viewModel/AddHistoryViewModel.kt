@@ -201,7 +201,7 @@ class AddHistoryViewModel @Inject constructor(private val addHistoryUseCase: Add
         val amount =
             if (!amount.value.isNullOrEmpty()) amount.value.toString().trim()
                 .replace(",", "")
-                .toDouble() else 0.0
+                .toDoubleOrNull() ?: 0.0 else 0.0
 
         val note = note.value ?: ""
 
