@@ -350,14 +350,17 @@ class HistoryViewModel @Inject constructor(
                 }
             }
             onError { error->
+                isLoading = false
                 _onLoading.value = false
                 _onError.value = error.message
             }
             onValidationFailed { msg->
+                isLoading = false
                 _onLoading.value = false
                 _onError.value = msg
             }
             onCancel { error ->
+                isLoading = false
                 _onLoading.value = false
                 _onError.value = error.message
             }
