@@ -206,7 +206,7 @@ class AddTransferViewModel @Inject constructor(private val addHistoryTransferUse
         val amount: Double = if (amount.value == null || amount.value == ""){
             0.0
         } else {
-            (amount.value ?: "").trim().replace(Regex(","), "").toDouble()
+            (amount.value ?: "").trim().replace(Regex(","), "").toDoubleOrNull() ?: 0.0
         }
 
         addHistoryTransferUseCase.execute(HistoryTransfer(
@@ -244,7 +244,7 @@ class AddTransferViewModel @Inject constructor(private val addHistoryTransferUse
         val amount: Double = if (amount.value == null || amount.value == ""){
             0.0
         } else {
-            (amount.value ?: "").trim().replace(Regex(","), "").toDouble()
+            (amount.value ?: "").trim().replace(Regex(","), "").toDoubleOrNull() ?: 0.0
         }
 
 
@@ -286,7 +286,7 @@ class AddTransferViewModel @Inject constructor(private val addHistoryTransferUse
         val amount: Double = if (amount.value == null || amount.value == ""){
             0.0
         } else {
-            (amount.value ?: "").trim().replace(Regex(","), "").toDouble()
+            (amount.value ?: "").trim().replace(Regex(","), "").toDoubleOrNull() ?: 0.0
         }
 
         addHistoryUseCase.execute(History(
