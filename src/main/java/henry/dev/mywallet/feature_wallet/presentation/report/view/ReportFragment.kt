@@ -342,7 +342,7 @@ class ReportFragment : BaseFragment(), DateRangeBottomDialogFragment.ItemClickLi
 
         binding.chartExpense.dragDecelerationFrictionCoef = 0.95f
 
-        binding.chartIncome.centerText = SpannableString("")
+        binding.chartExpense.centerText = SpannableString("")
 
         binding.chartExpense.setExtraOffsets(20f, 0f, 20f, 0f)
 
