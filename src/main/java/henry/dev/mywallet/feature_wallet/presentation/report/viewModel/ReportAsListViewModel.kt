@@ -234,18 +234,27 @@ class ReportAsListViewModel @Inject constructor(
                 _histories.value = it
             }
             it.onError {
+                onLoadFailed()
                 _onLoading.value = false
                 _onError.value = it.message
             }
             it.onValidationFailed {
+                onLoadFailed()
                 _onLoading.value = false
                 _onError.value = it
             }
             it.onCancel {
+                onLoadFailed()
                 _onLoading.value = false
                 _onError.value = it.message
             }
         }
+    }
+
+    private fun onLoadFailed() {
+        if (isOnScrollLoadMore) currentPage -= 1
+        isOnScrollLoadMore = false
+        isLoading = false
     }
 
     override fun onCleared() {
