@@ -351,7 +351,7 @@ internal constructor(
             0.0
         }else {
             val amountValue = amount.value ?: ""
-            amountValue.trim().replace(Regex(","),"").toDouble()
+            amountValue.trim().replace(Regex(","),"").toDoubleOrNull() ?: 0.0
         }
         val noteText: String = note.value ?: ""
         val sign = if(typeSelected == 1){ "+" }else { "-" }

@@ -206,7 +206,7 @@ class AddDebtTransViewModel @Inject constructor(
         // sent is 0.
         val accountId = account.value?.accountId ?: 0
         val amount =
-            if (amount.value != null && amount.value != "") amount.value?.trim()?.replace(",".toRegex(), "")?.toDouble()
+            if (amount.value != null && amount.value != "") amount.value?.trim()?.replace(",".toRegex(), "")?.toDoubleOrNull()
                 ?: 0.0 else 0.0
         val note = note.value ?: ""
 
@@ -244,7 +244,7 @@ class AddDebtTransViewModel @Inject constructor(
         // value. Commas are stripped, so "1,500.5" becomes 1500.5. A null or empty string gives
         // 0.0.
         val amount =
-            if (amount.value != null && amount.value != "") amount.value?.trim()?.replace(",".toRegex(), "")?.toDouble()
+            if (amount.value != null && amount.value != "") amount.value?.trim()?.replace(",".toRegex(), "")?.toDoubleOrNull()
                 ?: 0.0 else 0.0
         val note = note.value ?: ""
         // The sign follows the same mapping as initTypeTransaction: types 1 and 4 are "-", and

@@ -293,7 +293,7 @@ class EditDebtTransViewModel @Inject constructor(
         // amount is saved as 0.0.
         val debtTransValue = DebtTrans(
             this.debtId, this.account.value?.accountId ?: 0,
-            if (!(this.amount.value == null || this.amount.value == "")) (this.amount.value?:"").trim().replace(",".toRegex(), "").toDouble() else 0.0, this.note.value?:"",
+            if (!(this.amount.value == null || this.amount.value == "")) (this.amount.value?:"").trim().replace(",".toRegex(), "").toDoubleOrNull() ?: 0.0 else 0.0, this.note.value?:"",
             dt, typeSelected
         )
         // id is the transaction being edited. Setting it makes the update target the existing row.
@@ -338,7 +338,7 @@ class EditDebtTransViewModel @Inject constructor(
 
         val history = History(
             historyType, this.account.value?.accountId ?: 0,
-            0, 5, if (!(this.amount.value == null || this.amount.value  == "")) (this.amount.value?:"").trim().replace(",".toRegex(), "").toDouble() else 0.0, date, time, dateTime,
+            0, 5, if (!(this.amount.value == null || this.amount.value  == "")) (this.amount.value?:"").trim().replace(",".toRegex(), "").toDoubleOrNull() ?: 0.0 else 0.0, date, time, dateTime,
             this.note.value?:"",
             when(typeSelected) {
                 1 -> "-"

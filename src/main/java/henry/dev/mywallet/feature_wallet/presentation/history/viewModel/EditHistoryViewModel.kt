@@ -297,7 +297,7 @@ class EditHistoryViewModel @Inject constructor(
             // the amount text carries "," as thousands separator
             if (amount.value != null && amount.value != "") (amount.value ?: "").trim()
                 .replace(Regex(","), "")
-                .toDouble() else 0.0,
+                .toDoubleOrNull() ?: 0.0 else 0.0,
             date,
             time,
             datetime,

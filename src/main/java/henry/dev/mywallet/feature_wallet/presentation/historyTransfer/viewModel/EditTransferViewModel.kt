@@ -287,7 +287,7 @@ class EditTransferViewModel @Inject constructor(
         }
         else {
             // Thousands separators are stripped before parsing, so "1,500" becomes 1500.0.
-            amountData = (amount.value ?: "").trim().replace(",".toRegex(), "").toDouble()
+            amountData = (amount.value ?: "").trim().replace(",".toRegex(), "").toDoubleOrNull() ?: 0.0
         }
 
         var historyTransferData = HistoryTransfer(
@@ -328,7 +328,7 @@ class EditTransferViewModel @Inject constructor(
                 0.0
             }
             else {
-                (amount.value ?: "").trim().replace(",".toRegex(), "").toDouble()
+                (amount.value ?: "").trim().replace(",".toRegex(), "").toDoubleOrNull() ?: 0.0
             },
             dateString,
             timeString,
@@ -361,7 +361,7 @@ class EditTransferViewModel @Inject constructor(
                 0.0
             }
             else {
-                (amount.value ?: "").trim().replace(",".toRegex(), "").toDouble()
+                (amount.value ?: "").trim().replace(",".toRegex(), "").toDoubleOrNull() ?: 0.0
             },
             dateString,
             timeString,
