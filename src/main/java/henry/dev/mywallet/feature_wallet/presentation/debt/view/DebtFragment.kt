@@ -34,7 +34,7 @@ class DebtFragment : BaseFragment() {
         lifecycle.addObserver(viewModel)
         binding.debtViewModel = viewModel
         binding.swipeToRefresh.setOnRefreshListener { viewModel.onRefresh() }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

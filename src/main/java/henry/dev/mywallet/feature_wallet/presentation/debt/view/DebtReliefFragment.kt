@@ -45,7 +45,7 @@ class DebtReliefFragment : BaseFragment() {
 
         binding.swipeToRefresh.setOnRefreshListener { viewModel.onRefresh() }
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

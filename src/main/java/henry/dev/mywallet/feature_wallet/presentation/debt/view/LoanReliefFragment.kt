@@ -51,7 +51,7 @@ class LoanReliefFragment : BaseFragment() {
         binding.swipeToRefresh.setOnRefreshListener { viewModel.onRefresh() }
 
         // Without a lifecycle owner, the layout's bindings do not follow LiveData updates.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -68,7 +68,7 @@ class HistoryFragment : BaseFragment() {
         binding.swipeToRefresh.setOnRefreshListener { viewModel.onRefresh() }
 
         // Binding expressions need a lifecycle owner to observe LiveData from the view model.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Without this, onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true)
 

@@ -63,7 +63,7 @@ class ReportFragment : BaseFragment(), DateRangeBottomDialogFragment.ItemClickLi
         binding.swipeToRefresh.setOnRefreshListener { viewModel.onRefresh() }
 
         // Bound LiveData in the layout updates only while this fragment is at least started.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         //Add menu Report
         setHasOptionsMenu(true)
