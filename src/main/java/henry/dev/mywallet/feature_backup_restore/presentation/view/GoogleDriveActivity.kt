@@ -51,7 +51,8 @@ class GoogleDriveActivity : BaseActivity(){
      * onCreate.
      */
     private val viewModel: GoogleDriveViewModel by viewModels{ viewModelFactory }
-    private val waitingDialog: AlertDialog by lazy { SpotsDialog(this) }
+    private val waitingDialogLazy = lazy<AlertDialog> { SpotsDialog(this) }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,6 +67,11 @@ class GoogleDriveActivity : BaseActivity(){
         binding.lifecycleOwner = this
 
         initListener()
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun isSplashScreen(): Boolean {

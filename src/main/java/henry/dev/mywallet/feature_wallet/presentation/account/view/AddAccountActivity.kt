@@ -38,9 +38,10 @@ class AddAccountActivity : BaseActivity() {
      */
     private val viewModel: AddAccountViewModel by viewModels { viewModelFactory }
 
-    private val waitingDialog: AlertDialog by lazy {
+    private val waitingDialogLazy = lazy<AlertDialog> {
         SpotsDialog(this)
     }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,6 +53,11 @@ class AddAccountActivity : BaseActivity() {
         binding.addAccountViewModel = viewModel
         binding.lifecycleOwner = this
         initListener(binding)
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -36,7 +36,8 @@ class EditAccountActivity : BaseActivity() {
     /**
      * Lazy, so the dialog is built only when loading is first reported.
      */
-    private val waitingDialog: AlertDialog by lazy { SpotsDialog(this) }
+    private val waitingDialogLazy = lazy<AlertDialog> { SpotsDialog(this) }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,6 +52,11 @@ class EditAccountActivity : BaseActivity() {
         binding.lifecycleOwner = this
 
         initListener()
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -32,9 +32,10 @@ class AddCategoryActivity : BaseActivity() {
      */
     private val viewModel by viewModels<AddCategoryViewModel> { viewModelFactory }
 
-    private val waitingDialog by lazy {
+    private val waitingDialogLazy = lazy {
         SpotsDialog(this)
     }
+    private val waitingDialog by waitingDialogLazy
 
     companion object {
         const val RC_SELECT_ICON = 1
@@ -66,6 +67,11 @@ class AddCategoryActivity : BaseActivity() {
         binding.lifecycleOwner = this
 
         initListener()
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

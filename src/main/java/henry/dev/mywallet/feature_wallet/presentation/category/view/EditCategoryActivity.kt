@@ -34,9 +34,10 @@ class EditCategoryActivity : BaseActivity() {
      */
     private val viewModel by viewModels<EditCategoryViewModel> { viewModelFactory }
 
-    private val waitingDialog by lazy {
+    private val waitingDialogLazy = lazy {
         SpotsDialog(this)
     }
+    private val waitingDialog by waitingDialogLazy
 
     companion object {
         const val RC_SELECT_ICON = 1
@@ -67,6 +68,11 @@ class EditCategoryActivity : BaseActivity() {
         binding.lifecycleOwner = this
 
         initListener()
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -45,7 +45,8 @@ class AddDebtActivity : BaseActivity() {
     /**
      * The dialog is built on first use, after the activity exists as a context.
      */
-    private val waitingDialog: AlertDialog by lazy { SpotsDialog(this) }
+    private val waitingDialogLazy = lazy<AlertDialog> { SpotsDialog(this) }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,6 +61,11 @@ class AddDebtActivity : BaseActivity() {
         binding.lifecycleOwner = this
 
         initListener(binding)
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     /**

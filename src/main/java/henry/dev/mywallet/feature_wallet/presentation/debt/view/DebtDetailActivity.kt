@@ -50,10 +50,11 @@ class DebtDetailActivity : BaseActivity() {
     }
 
     //waiting dialog
-    private val waitingDialog: android.app.AlertDialog by lazy {
+    private val waitingDialogLazy = lazy<android.app.AlertDialog> {
         // Built on first use, so the dialog is only created once a loading event arrives.
         SpotsDialog(this)
     }
+    private val waitingDialog: android.app.AlertDialog by waitingDialogLazy
 
     override fun isSplashScreen(): Boolean = false
 
@@ -77,6 +78,11 @@ class DebtDetailActivity : BaseActivity() {
         binding.lifecycleOwner = this
 
         initListener()
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -55,7 +55,8 @@ class EditDebtActivity : BaseActivity() {
      * onCreate reads viewModel.
      */
     private val viewModel: EditDebtViewModel by viewModels { viewModelFactory }
-    private val waitingDialog: AlertDialog by lazy { SpotsDialog(this) }
+    private val waitingDialogLazy = lazy<AlertDialog> { SpotsDialog(this) }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +72,11 @@ class EditDebtActivity : BaseActivity() {
         binding.lifecycleOwner = this
 
         initListener(binding)
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

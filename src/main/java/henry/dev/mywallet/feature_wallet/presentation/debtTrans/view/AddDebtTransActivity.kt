@@ -53,9 +53,10 @@ class AddDebtTransActivity : BaseActivity() {
         }
     }
 
-    private val waitingDialog: AlertDialog by lazy {
+    private val waitingDialogLazy = lazy<AlertDialog> {
         SpotsDialog(this)
     }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,6 +70,11 @@ class AddDebtTransActivity : BaseActivity() {
         binding.lifecycleOwner = this
 
         initListener(binding)
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -30,7 +30,8 @@ class DebtTransDetailActivity : BaseActivity() {
      */
     private val viewModel: DebtTransDetailViewModel by viewModels { viewModelFactory }
 
-    private val waitingDialog by lazy { SpotsDialog(this) }
+    private val waitingDialogLazy = lazy { SpotsDialog(this) }
+    private val waitingDialog by waitingDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,6 +44,11 @@ class DebtTransDetailActivity : BaseActivity() {
         // Needed for the binding's LiveData expressions to update the layout.
         binding.lifecycleOwner = this
         initListener()
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

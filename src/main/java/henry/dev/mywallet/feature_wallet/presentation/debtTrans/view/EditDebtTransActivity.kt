@@ -49,7 +49,8 @@ class EditDebtTransActivity : BaseActivity() {
     /**
      * The dialog is created lazily, so it exists only once loading is first shown.
      */
-    private val waitingDialog: AlertDialog by lazy { SpotsDialog(this) }
+    private val waitingDialogLazy = lazy<AlertDialog> { SpotsDialog(this) }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,6 +61,11 @@ class EditDebtTransActivity : BaseActivity() {
             this@run.lifecycleOwner = this@EditDebtTransActivity
             initListener(this@run)
         }
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -55,9 +55,10 @@ class EditHistoryActivity : BaseActivity() {
      */
     private val viewModel: EditHistoryViewModel by viewModels{viewModelFactory}
 
-    private val waitingDialog: AlertDialog by lazy {
+    private val waitingDialogLazy = lazy<AlertDialog> {
         SpotsDialog(this)
     }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun onPermissionGranted() {}
 
@@ -76,6 +77,11 @@ class EditHistoryActivity : BaseActivity() {
         binding.lifecycleOwner = this
 
         initListener(binding)
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

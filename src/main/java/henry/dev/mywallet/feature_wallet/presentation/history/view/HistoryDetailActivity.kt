@@ -36,9 +36,10 @@ class HistoryDetailActivity : BaseActivity() {
     /**
      * Lazy creation builds the dialog only when loading first starts.
      */
-    private val waitingDialog: AlertDialog by lazy {
+    private val waitingDialogLazy = lazy<AlertDialog> {
         SpotsDialog(this)
     }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     companion object {
         const val EXTRA_ID = "id"
@@ -79,6 +80,11 @@ class HistoryDetailActivity : BaseActivity() {
 
         //Init Listener
         initListener()
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -43,7 +43,8 @@ class AddTransferActivity : BaseActivity() {
     /**
      * This is lazy, so the dialog is only built the first time loading is signalled.
      */
-    private val waitingDialog: AlertDialog by lazy { SpotsDialog(this) }
+    private val waitingDialogLazy = lazy<AlertDialog> { SpotsDialog(this) }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
 
     override fun isSplashScreen(): Boolean = false
     override fun onPermissionGranted() {
@@ -57,6 +58,11 @@ class AddTransferActivity : BaseActivity() {
         binding.addTransferViewModel = viewModel
         binding.lifecycleOwner = this
         initListener(binding)
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
 

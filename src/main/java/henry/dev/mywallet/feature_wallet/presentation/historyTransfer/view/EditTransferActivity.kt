@@ -46,11 +46,12 @@ class EditTransferActivity : BaseActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: EditTransferViewModel by viewModels { viewModelFactory }
 
-    private val waitingDialog: AlertDialog by lazy {
+    private val waitingDialogLazy = lazy<AlertDialog> {
         SpotsDialog(
             this
         )
     }
+    private val waitingDialog: AlertDialog by waitingDialogLazy
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -62,6 +63,11 @@ class EditTransferActivity : BaseActivity() {
 
         initListener(binding)
 
+    }
+
+    override fun onDestroy() {
+        if (waitingDialogLazy.isInitialized() && waitingDialog.isShowing) waitingDialog.dismiss()
+        super.onDestroy()
     }
 
     /**
