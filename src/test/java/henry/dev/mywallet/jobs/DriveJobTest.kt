@@ -32,6 +32,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 
 /** Sign-in, backup and restore on the Drive screen, against the local Drive server of stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +103,19 @@ class DriveJobTest {
         AppRunner.idle()
     }
 
+    /** A request straight to the Drive server, as another app of the same user would make it. */
+    private fun driveRequest(method: String, path: String, json: String? = null): String {
+        val connection = URL(drive.rootUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer other-app")
+        if (json != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
     private fun historyRowsInDatabaseFile(): Int {
         val app = RuntimeEnvironment.getApplication()
         val copy = File(app.cacheDir, "restored-copy").apply { deleteRecursively(); mkdirs() }
@@ -151,6 +167,19 @@ class DriveJobTest {
         confirm(screen, R.id.btn_restore)
         idleUntil { ShadowToast.getTextOfLatestToast() == "Berhasil memulihkan data." }
         assertEquals(backedUp, historyRowsInDatabaseFile())
+    }
+
+    @Test
+    fun backUpKeepsAFileThatOnlySharesTheFolderName() {
+        TestDatabase.open()
+        driveRequest("POST", "drive/v3/files", """{"name": "DompetKu", "mimeType": "text/plain"}""")
+        val screen = openDriveScreen()
+        signIn(screen, "henry@example.com")
+
+        confirm(screen, R.id.btn_back_up)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Berhasil cadangkan data." }
+        val named = driveRequest("GET", "drive/v3/files?q=" + URLEncoder.encode("name = 'DompetKu'", "UTF-8"))
+        assertTrue(named, named.contains("text/plain") && named.contains("application/vnd.google-apps.folder"))
     }
 
     @Test

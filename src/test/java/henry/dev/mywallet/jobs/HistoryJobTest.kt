@@ -266,7 +266,7 @@ class HistoryJobTest {
         assertFalse(form.isFinishing)
     }
 
-    /** The add form's view model names the first missing field; changing the type drops the chosen category. */
+    /** The add form's view model names the first missing field (an amount that does not parse counts as none); changing the type drops the chosen category. */
     @Test
     fun addFormMessagesForEmptyOrZeroFields() {
         val vm = AddHistoryViewModel(AddHistoryUseCase(errorMapper, HistoryRepositoryImpl(db.historyDao())))
@@ -278,12 +278,14 @@ class HistoryJobTest {
         assertEquals("Harap mengisi jumlah transaksi.", submit(vm))
         vm.amount.value = "0"
         assertEquals("Harap mengisi jumlah transaksi.", submit(vm))
+        vm.amount.value = "."
+        assertEquals("Harap mengisi jumlah transaksi.", submit(vm))
         vm.amount.value = "1,000"
         vm.setSelectedTypeTransaction("+")
         assertEquals("Harap memilih kategori.", submit(vm))
     }
 
-    /** The edit form's view model, loaded with a saved row: empty or zero amount, and a type change, are refused. */
+    /** The edit form's view model, loaded with a saved row: empty, zero or unreadable amount, and a type change, are refused. */
     @Test
     fun editFormMessagesForEmptyOrZeroFields() {
         val id = insert(16, wallet, "-", 25_000.0, today, "sepatu")
@@ -295,6 +297,8 @@ class HistoryJobTest {
         vm.amount.value = ""
         assertEquals("Harap mengisi jumlah transaksi.", submit(vm))
         vm.amount.value = "0"
+        assertEquals("Harap mengisi jumlah transaksi.", submit(vm))
+        vm.amount.value = "."
         assertEquals("Harap mengisi jumlah transaksi.", submit(vm))
         vm.amount.value = "30,000"
         vm.setSelectedTypeTransaction("+")
