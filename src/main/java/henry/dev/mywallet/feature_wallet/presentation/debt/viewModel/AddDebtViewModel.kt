@@ -202,7 +202,7 @@ class AddDebtViewModel @Inject constructor(
         // With no real selection this is 0, from the placeholder AccountItem set in init.
         val accountId = account.value?.accountId ?: 0
         val nameValue = name.value ?: ""
-        var amountValue = 0.0.toDouble()
+        var amountValue = 0.0
         if (amount.value != null && amount.value != "") {
             amountValue = (amount.value ?: "").trim().replace(Regex(","), "").toDoubleOrNull() ?: 0.0
         }
