@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** The accounts jobs (issue 8), from the app's start: Setting tab → "account" button. */
+/** The accounts jobs, from the app's start: Setting tab → "account" button. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
 
