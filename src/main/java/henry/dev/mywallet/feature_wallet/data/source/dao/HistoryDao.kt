@@ -63,10 +63,9 @@ interface HistoryDao {
     suspend fun getDebtTransHistoryTransaction(debtId: Int): List<HistoryTransaction>
 
     /**
-     * A transfer can own more than one history row. With no ORDER BY, SQLite decides which row
-     * LIMIT 1 returns.
+     * A transfer can own more than one history row; the fee is its row of type 4.
      */
-    @Query("SELECT history_tb.*, category_tb.*, account_tb.* FROM history_tb INNER JOIN category_tb ON category_tb.id = history_tb.category_id INNER JOIN account_tb ON account_tb.id = history_tb.account_id WHERE history_tb.is_deleted = 0 AND history_tb.transfer_id = :id LIMIT 1")
+    @Query("SELECT history_tb.*, category_tb.*, account_tb.* FROM history_tb INNER JOIN category_tb ON category_tb.id = history_tb.category_id INNER JOIN account_tb ON account_tb.id = history_tb.account_id WHERE history_tb.is_deleted = 0 AND history_tb.transfer_id = :id AND history_tb.type = 4 LIMIT 1")
     suspend fun getHistoryTransferFeeByTransferId(id: Int): HistoryTransaction
 
     /**
